@@ -1,0 +1,51 @@
+package app.ui;
+
+import c0.b1_2;
+
+/**
+ * Wraps a composable call for recomposition; kind picks which of two content functions is invoked.
+ */
+public final class ContentWrapperLambda extends k8.i_2 implements j8.e_2 {
+
+    public final int kind;
+    public final s0.k_2 modifier;
+    public final j8.e_2 content;
+    public final int changed;
+
+    public final int defaultFlags;
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        a8.m_2 unit = a8.m_2.a;
+        switch (kind) {
+            case 0:
+                // Both kinds reach invokeContent, which does the real branching.
+                invokeContent((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invokeContent((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public ContentWrapperLambda(s0.k_2 modifier, j8.e_2 content, int changed, int defaultFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final void invokeContent(h0.h_2 composer, int i) {
+        switch (kind) {
+            case 0:
+                // The changed flags are ORed with 1 so the recomposed call forces re-evaluation,
+                // as composable restart lambdas require.
+                j2.p_2.i(modifier, content, composer, b6.a_2.M1(changed | 1), defaultFlags);
+                return;
+            default:
+                b1_2.s(modifier, content, composer, b6.a_2.M1(changed | 1), defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package astronomy
+
+import android.util.LruCache
+import android.view.View
+import com.brinodor.azturkcalendar.ui.astronomy.AstronomyViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun setCheckable(
+    currentScene: LruCache<Any, Any>,
+    currentTheme: LruCache<Any, Any>,
+    nightModeBackground: View,
+    toggleMenuItemAdapter: a5.c_2,
+    ic_day_or_night: DayNightIcon,
+    viewModel: Lazy<AstronomyViewModel>
+) {
+    // collectLatest cancels the previous action when a new cache value arrives, so only the newest
+    // value is applied.
+    viewModel.value.currentCache.collectLatest(
+        CurrentCacheAction(currentScene, currentTheme, nightModeBackground, toggleMenuItemAdapter, ic_day_or_night, viewModel)
+    )
+}

@@ -1,0 +1,96 @@
+package astronomy;
+
+import android.animation.ValueAnimator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import androidx.lifecycle.ViewModel;
+
+import animation.ValueUpdateListener;
+
+import input.StateFlows;
+
+import java.util.GregorianCalendar;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.t0_2;
+
+import time.TimeUnits;
+import util.ModifierUtils;
+
+public final class AstronomyViewModel extends ViewModel {
+    public final t0_2 isCalendarVisible = StateFlows.mutableStateFlow(Boolean.FALSE);
+    public final t0_2 isCalendarVisibleState = isCalendarVisible;
+    public final t0_2 selectedBody = StateFlows.mutableStateFlow(AstroBody.Earth);
+    public final t0_2 selectedBodyState = selectedBody;
+    /**
+     * Starts at -1440, so a first animateToDays(0) animates from -1440 to 0 instead of starting
+     * from 0.
+     */
+    public final t0_2 dayOffset = StateFlows.mutableStateFlow(-1440);
+    public final t0_2 dayOffsetState = dayOffset;
+    public final GregorianCalendar calendar = new GregorianCalendar();
+    public final t0_2 astronomyState = StateFlows.mutableStateFlow(new AstronomyState(calendar));
+    public final t0_2 astronomyStateFlow = astronomyState;
+    public final Flow dayOffsetFlow = ModifierUtils.derivedFlow(new MappedFlow(dayOffsetState, 0));
+    public final AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
+    public ValueAnimator animator;
+
+    public AstronomyViewModel() {
+    }
+
+    /**
+     * Sets the time to now plus offset steps of OFFSET_STEP_MILLIS. The shared calendar is changed
+     * in place, so the date field of earlier AstronomyState instances shows the new time too.
+     */
+    public final void setDate(int offset) {
+        GregorianCalendar calendar = this.calendar;
+        calendar.setTimeInMillis(System.currentTimeMillis() + offset * TimeUnits.OFFSET_STEP_MILLIS);
+        AstronomyState newState = new AstronomyState(calendar);
+        astronomyState.l(newState);
+    }
+
+    /**
+     * Adds day to the stored offset and rebuilds the state from the updated value, e.g. offset 3
+     * with shiftDays(-1) gives 2.
+     */
+    public final void shiftDays(int day) {
+        t0_2 dayOffset = this.dayOffset;
+        dayOffset.l(((Number) dayOffset.getValue()).intValue() + day);
+        setDate(((Number) dayOffset.getValue()).intValue());
+    }
+
+    public final void animateToDays(int days) {
+        ValueAnimator currentAnim = this.animator;
+        if (currentAnim != null) {
+            // Detaches the old animator's listeners so its remaining frames stop reporting. It is
+            // not cancelled, so it may still be running in the check below.
+            currentAnim.removeAllUpdateListeners();
+        }
+        
+        int[] params = new int[2];
+        ValueAnimator animator = this.animator;
+        Integer startVal = null;
+        // When idle, the animation starts from the stored offset.
+        if (animator == null || !animator.isRunning()) {
+            startVal = ((Number) this.dayOffset.getValue()).intValue();
+        } else {
+            // Continue from where the running animation currently is
+            ValueAnimator animator2 = this.animator;
+            Object obj = animator2 != null ? animator2.getAnimatedValue() : null;
+            startVal = (obj instanceof Integer) ? (Integer) obj : null;
+        }
+        // A missing or non-Integer animated value falls back to 0 as the start.
+        params[0] = startVal != null ? startVal.intValue() : 0;
+        params[1] = days;
+
+        ValueAnimator newAnim = ValueAnimator.ofInt(params);
+        this.animator = newAnim;
+        // The animation lasts 400 ms with an accelerate-decelerate curve.
+        newAnim.setDuration(400);
+        newAnim.setInterpolator(this.interpolator);
+        newAnim.addUpdateListener(new ValueUpdateListener(this, 2, newAnim));
+        newAnim.start();
+        // dayOffset takes the target value at once, while the animation is still running.
+        this.dayOffset.l(days);
+    }
+}

@@ -1,0 +1,16 @@
+package astronomy
+
+import android.view.MenuItem
+import com.brinodor.azturkcalendar.ui.astronomy.AstronomyViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun maintainSelection(
+    viewModel: Lazy<AstronomyViewModel>,
+    toggleMenuItemAdapter: a5.c_2,
+    menuItem: MenuItem
+) {
+    // The checked state follows only the latest menuItemCacheChecked value.
+    viewModel.value.menuItemCacheChecked.collectLatest(
+        MenuItemCacheCheckedAction(toggleMenuItemAdapter, menuItem)
+    )
+}

@@ -1,0 +1,486 @@
+package r1;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+import com.brinodor.azturkcalendar.ui.about.AboutIcon;
+import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationIcon;
+import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationLabel;
+
+import settings.b2_2;
+
+import java.util.List;
+
+/**
+ * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
+ */
+public final class t_2 extends k8.i_2 implements j8.e_2 {
+    /**
+     * Each constant fixes one index for the life of the process; the index alone decides which
+     * body runs in a and u.
+     */
+    public static final t_2 p = new t_2(0);
+    public static final t_2 q = new t_2(1);
+    public static final t_2 r = new t_2(2);
+    public static final t_2 s = new t_2(3);
+    public static final t_2 t = new t_2(4);
+    public static final t_2 u = new t_2(5);
+    public static final t_2 v = new t_2(6);
+    public static final t_2 w = new t_2(7);
+    public static final t_2 x = new t_2(8);
+    public static final t_2 y = new t_2(9);
+    public static final t_2 z = new t_2(10);
+    public static final t_2 A = new t_2(11);
+    public static final t_2 B = new t_2(12);
+    public static final t_2 C = new t_2(13);
+    public static final t_2 D = new t_2(14);
+    public static final t_2 E = new t_2(15);
+    public static final t_2 F = new t_2(16);
+    public static final t_2 G = new t_2(17);
+    public static final t_2 H = new t_2(18);
+    public static final t_2 I = new t_2(19);
+    public static final t_2 J = new t_2(20);
+    public static final t_2 K = new t_2(21);
+    public static final t_2 L = new t_2(22);
+    public static final t_2 M = new t_2(23);
+    public static final t_2 N = new t_2(24);
+    public static final t_2 O = new t_2(25);
+    public static final t_2 P = new t_2(26);
+    public static final t_2 Q = new t_2(27);
+    public static final t_2 R = new t_2(28);
+    public static final t_2 S = new t_2(29);
+    /**
+     * Valid values are 0 to 29. Any other value falls to the default branches: subtraction in u,
+     * and the location icon with its label in a.
+     */
+    public final int o;
+
+    /**
+     * Composable bodies; each skips its content when nothing changed and the composer allows skipping.
+     */
+    public final void a(h0.h_2 composer, int changed) {
+        // Only indexes 13 to 16 and 21 to 25 reach this method through u. The default branch here
+        // serves 25.
+        switch (o) {
+            case 13:
+                // In cases 13, 14 and 21 nothing follows the skip check, so the call is the same
+                // whether or not it skips.
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                    }
+                }
+                return;
+            case 14:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                    }
+                }
+                return;
+            case 15:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        // This return matters: without it the skipped body would still emit its
+                        // content after T().
+                        return;
+                    }
+                }
+                // Shows a single string resource. The trailing integer goes with the null and zero
+                // arguments before it, so change them together.
+                b2_2.b(f1.c_2.C1(com.brinodor.azturkcalendar.minApi21.R.string.about_email_sum, composer), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 16:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // The trailing 6 is the changed mask passed to the icon call; keep it in step with
+                // the arguments.
+                t8.x_2.o(AboutIcon.INSTANCE, composer, 6);
+                return;
+            case 21:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                    }
+                }
+                return;
+            case 22:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                b2_2.b(f1.c_2.C1(com.brinodor.azturkcalendar.minApi21.R.string.language, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 23:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                f1.c_2.p(t5.a_2.o, composer, 6);
+                return;
+            case 24:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                b2_2.b(f1.c_2.C1(com.brinodor.azturkcalendar.minApi21.R.string.location, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    h0.w_2 composerImpl = (h0.w_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Used for index 25 and for any index the switch does not list.
+                j2.p_2.k(LocationIcon.INSTANCE, LocationLabel.INSTANCE, composer, 54);
+                return;
+        }
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        // Bodies with no result of their own return this shared unit value.
+        a8.m_2 unit = a8.m_2.a;
+        int index = o;
+        // Never reassigned, so in cases 26 and 27 the flag checks always act as if true.
+        boolean flag = true;
+        switch (index) {
+            case 0:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    y1.b_2 locale = (y1.b_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(locale, "it");
+                    return locale.a();
+                }
+            case 1:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    long packed = ((w0.c_2) obj2).a;
+                    b6.a_2.M(scope, "$this$Saver");
+                    Object saved;
+                    // The sentinel value w0.c_2.d is saved as Boolean.FALSE instead of two floats,
+                    // so both forms can appear in saved state.
+                    if (w0.c_2.b(packed, w0.c_2.d)) {
+                        saved = Boolean.FALSE;
+                    } else {
+                        Float[] coordinates = new Float[2];
+                        Float first = w0.c_2.d(packed);
+                        p0.p_2 defaultSaver = v_2.a;
+                        coordinates[0] = first;
+                        coordinates[1] = w0.c_2.e(packed);
+                        saved = b6.b_2.k(coordinates);
+                    }
+                    return saved;
+                }
+            case 2:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    r1.o style = (r1.o) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(style, "it");
+                    // Slot order is the saved layout. Reordering or inserting slots changes where
+                    // every later value lands.
+                    Object[] values = new Object[4];
+                    p0.p_2 defaultSaver = v_2.a;
+                    values[0] = style.a;
+                    values[1] = style.b;
+                    values[2] = v_2.a(new d2.k_2(style.c), v_2.p, scope);
+                    c2.s_2 defaultIndent = c2.s_2.c;
+                    p0.p_2 indentSaver = v_2.j;
+                    values[3] = v_2.a(style.d, indentSaver, scope);
+                    return b6.b_2.k(values);
+                }
+            case 3:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    x0.e0_2 shadow = (x0.e0_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(shadow, "it");
+                    // Three slots: colour, offset, and shadow.c as a raw value.
+                    return b6.b_2.k(v_2.a(new x0.r_2(shadow.a), v_2.o, scope),
+                            v_2.a(new w0.c_2(shadow.b), v_2.q, scope), shadow.c);
+                }
+            case 4:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    w_2 style = (w_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(style, "it");
+                    // Fourteen fixed slots, and their position is the format. Slot 5 always holds
+                    // -1, whatever the style holds.
+                    Object[] values = new Object[14];
+                    long color = style.c();
+                    x0.r_2 colorValue = new x0.r_2(color);
+                    p0.p_2 colorSaver = v_2.o;
+                    values[0] = v_2.a(colorValue, colorSaver, scope);
+                    d2.k_2 fontSize = new d2.k_2(style.b);
+                    p0.p_2 unitSaver = v_2.p;
+                    // Slots 1 and 7 both go through the unit saver, so a change to v_2.p affects
+                    // both.
+                    values[1] = v_2.a(fontSize, unitSaver, scope);
+                    w1.c0_2 defaultWeight = w1.c0_2.o;
+                    p0.p_2 weightSaver = v_2.k;
+                    values[2] = v_2.a(style.c, weightSaver, scope);
+                    values[3] = style.d;
+                    values[4] = style.e;
+                    values[5] = -1;
+                    values[6] = style.g;
+                    values[7] = v_2.a(new d2.k_2(style.h), unitSaver, scope);
+                    p0.p_2 shiftSaver = v_2.l;
+                    values[8] = v_2.a(style.i, shiftSaver, scope);
+                    p0.p_2 transformSaver = v_2.i;
+                    values[9] = v_2.a(style.j, transformSaver, scope);
+                    p0.p_2 localeSaver = v_2.r;
+                    values[10] = v_2.a(style.k, localeSaver, scope);
+                    values[11] = v_2.a(new x0.r_2(style.l), colorSaver, scope);
+                    p0.p_2 decorationSaver = v_2.h;
+                    values[12] = v_2.a(style.m, decorationSaver, scope);
+                    x0.e0_2 defaultShadow = x0.e0_2.d;
+                    p0.p_2 shadowSaver = v_2.n;
+                    values[13] = v_2.a(style.n, shadowSaver, scope);
+                    return b6.b_2.k(values);
+                }
+            case 5:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    c2.m_2 value = (c2.m_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(value, "it");
+                    return value.a;
+                }
+            case 6:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    c2.r_2 transform = (c2.r_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(transform, "it");
+                    return b6.b_2.k(new Float[]{transform.a, transform.b});
+                }
+            case 7:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    c2.s_2 indent = (c2.s_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(indent, "it");
+                    Object[] values = new Object[2];
+                    d2.k_2 firstLine = new d2.k_2(indent.a);
+                    p0.p_2 unitSaver = v_2.p;
+                    values[0] = v_2.a(firstLine, unitSaver, scope);
+                    values[1] = v_2.a(new d2.k_2(indent.b), unitSaver, scope);
+                    return b6.b_2.k(values);
+                }
+            case 8:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    long packed = ((a0_2) obj2).a;
+                    b6.a_2.M(scope, "$this$Saver");
+                    Integer[] bounds = new Integer[2];
+                    int rangeConstant = a0_2.c;
+                    // the upper 32 bits hold the first bound
+                    Integer start = (int) (packed >> 32);
+                    p0.p_2 defaultSaver = v_2.a;
+                    bounds[0] = start;
+                    bounds[1] = a0_2.c(packed);
+                    return b6.b_2.k(bounds);
+                }
+            case 9:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    long packed = ((d2.k_2) obj2).a;
+                    b6.a_2.M(scope, "$this$Saver");
+                    Object[] values = new Object[2];
+                    // The packed unit is split into a float amount and a type, and the type is
+                    // wrapped in d2.l_2 before saving.
+                    Float amount = d2.k_2.c(packed);
+                    p0.p_2 defaultSaver = v_2.a;
+                    values[0] = amount;
+                    long type = d2.k_2.b(packed);
+                    values[1] = new d2.l_2(type);
+                    return b6.b_2.k(values);
+                }
+            case 10:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    d0_2 annotation = (d0_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(annotation, "it");
+                    p0.p_2 defaultSaver = v_2.a;
+                    return annotation.a;
+                }
+            case 11:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    e0_2 annotation = (e0_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(annotation, "it");
+                    p0.p_2 defaultSaver = v_2.a;
+                    return annotation.a;
+                }
+            case 12:
+                {
+                    p0.c_2 scope = (p0.c_2) obj;
+                    x1.w_2 fieldValue = (x1.w_2) obj2;
+                    b6.a_2.M(scope, "$this$Saver");
+                    b6.a_2.M(fieldValue, "it");
+                    Object[] values = new Object[2];
+                    p0.p_2 defaultSaver = v_2.a;
+                    // Slot 0 holds the text through the default saver. Slot 1 holds the range,
+                    // rewrapped as a0_2 so that v_2.m can save it.
+                    values[0] = v_2.a(fieldValue.a, defaultSaver, scope);
+                    values[1] = v_2.a(new a0_2(fieldValue.b), v_2.m, scope);
+                    return b6.b_2.k(values);
+                }
+            case 13:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 17:
+                {
+                    ((Boolean) obj).booleanValue();
+                    b5.p_2 settings = (b5.p_2) obj2;
+                    return unit;
+                }
+            case 18:
+                {
+                    ((Number) obj).floatValue();
+                    ((Number) obj2).floatValue();
+                    return unit;
+                }
+            case 19:
+                {
+                    ((Number) obj).floatValue();
+                    ((Number) obj2).floatValue();
+                    return unit;
+                }
+            case 20:
+                {
+                    Canvas canvas = (Canvas) obj;
+                    Matrix matrix = (Matrix) obj2;
+                    // Only checks the arguments; nothing is drawn.
+                    b6.a_2.M(canvas, "<anonymous parameter 0>");
+                    b6.a_2.M(matrix, "<anonymous parameter 1>");
+                    return unit;
+                }
+            case 21:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 22:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 23:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 24:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 25:
+                a((h0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 26:
+                {
+                    z7.b_2 oldValue = (z7.b_2) obj;
+                    z7.b_2 newValue = (z7.b_2) obj2;
+                    b6.a_2.M(oldValue, "old");
+                    b6.a_2.M(newValue, "new");
+                    // True only when a, b and c all match. The first mismatch gives false without
+                    // checking the rest.
+                    return (oldValue.a == newValue.a ? 1 : 0) == 0 || (oldValue.b == newValue.b ? 1 : 0) == 0
+                            || (oldValue.c == newValue.c ? 1 : 0) == 0 ? false : flag;
+                }
+            case 27:
+                {
+                    a8.d firstPair = (a8.d) obj;
+                    a8.d secondPair = (a8.d) obj2;
+                    b5.h_2 firstKey = (b5.h_2) firstPair.n;
+                    String firstName = (String) firstPair.o;
+                    b5.h_2 secondKey = (b5.h_2) secondPair.n;
+                    String secondName = (String) secondPair.o;
+                    d5.a_2.q.getClass();
+                    List order = b5.r_2.F;
+                    // indexOf gives -1 for a key missing from the list, so all missing keys share
+                    // one position and fall through to the name order among themselves.
+                    int firstIndex = order.indexOf(firstKey.e);
+                    d5.a_2.q.getClass();
+                    // order by position in the list first, then by name
+                    Integer comparison = b6.a_2.Q(firstIndex, order.indexOf(secondKey.e));
+                    // Since flag is true, this clears the comparison only when it is zero. That
+                    // lets the name decide ties.
+                    if (comparison.intValue() == 0 ? true : !flag) {
+                        comparison = null;
+                    }
+                    return comparison != null ? comparison.intValue() : firstName.compareTo(secondName);
+                }
+            case 28:
+                {
+                    double first = ((Number) obj).doubleValue();
+                    double second = ((Number) obj2).doubleValue();
+                    Double result;
+                    // Index is checked again. Only 28 adds: 2.0 and 0.5 give 2.5. Every other
+                    // index subtracts: 2.0 and 0.5 give 1.5.
+                    switch (index) {
+                        case 28:
+                            result = first + second;
+                            break;
+                        default:
+                            result = first - second;
+                            break;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    double first = ((Number) obj).doubleValue();
+                    double second = ((Number) obj2).doubleValue();
+                    Double result;
+                    switch (index) {
+                        case 28:
+                            result = first + second;
+                            break;
+                        default:
+                            result = first - second;
+                            break;
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public t_2(int index) {
+        // The 2 is the arity: every body takes exactly two arguments.
+        super(2);
+        o = index;
+    }
+}
