@@ -89,7 +89,7 @@ import navigation.NavigatorHost;
 import navigation.NavigationOptions;
 import calendar.CalendarType;
 import dialogs.DialogHelper;
-import location.GeoPoint;
+import geo.GeoPoint;
 import strings.StringParsing;
 import context.ScopeHolder;
 

@@ -39,7 +39,7 @@ import nodes.LookaheadPass;
 import nodes.Measurer;
 import nodes.NodeLayoutDelegate;
 import nodes.Owner;
-import places.CityInfo;
+import model.CityInfo;
 import positions.Bounds;
 import positions.PackedOffset;
 import power.StandbyBucketInfo;
@@ -328,12 +328,12 @@ public final class DeferredAction extends BaseLambda implements Producer {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 Helpers.checkNotNullExpressionValue(edit, "editor");
                 // Stored coordinate and city-name keys are removed so that only the chosen city's
-                // name is kept under Location.
+                // key is kept under Location.
                 Iterator it = CollectionUtils.listOf(new String[]{"cityname", "Latitude", "Longitude", "Altitude"}).iterator();
                 while (it.hasNext()) {
                     edit.remove((String) it.next());
                 }
-                edit.putString("Location", cityInfo.name);
+                edit.putString("Location", cityInfo.key);
                 // apply() writes asynchronously; the keys are removed and the name is put in one
                 // commit.
                 edit.apply();
