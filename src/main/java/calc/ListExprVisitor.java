@@ -12,7 +12,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListExprVisitor extends ParserRuleContext {
+public class ListExprVisitor extends ExprContext {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public class ListExprVisitor extends ParserRuleContext {
             if (visitor instanceof TreeVisitor) {
                 EvalContext ctx = (EvalContext) ((TreeVisitor) visitor);
                 ctx.getClass();
-                ArrayList arrayList = children;
+                List arrayList = children;
                 List list2 = null;
                 if (arrayList != null) {
                     ArrayList arrayList2 = new ArrayList();

@@ -9,9 +9,9 @@ import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import util.ModifierUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public final class SignedAtomVisitor extends ParserRuleContext {
+public final class SignedAtomVisitor extends ExprContext {
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
@@ -21,7 +21,7 @@ public final class SignedAtomVisitor extends ParserRuleContext {
         } else {
             EvalContext ctx = (EvalContext) ((TreeVisitor) visitor);
             ctx.getClass();
-            ArrayList arrayList = children;
+            List arrayList = children;
             int i = arrayList != null ? arrayList.size() : 0;
             Value value;
             // A leading minus negates the signed atom that follows

@@ -6,6 +6,9 @@ import calc.CalcParser
 import calc.ExprParser
 import calc.KeywordStatement
 import calcmath.Calculus
+import eval.EvalContext
+import eval.NumberValue
+import eval.TupleValue
 import functions.PairLambda
 import functions.StateLambda
 import java.nio.ByteBuffer
@@ -272,7 +275,7 @@ object Calculator {
         } catch (e: ParseException) {
             // After reporting and recovering, evaluation still runs on whatever the parser built.
             handler.reportError(calcParser, e)
-            handler.recover(calcParser)
+            handler.recover(calcParser, e)
         } finally {
             calcParser.close()
         }

@@ -1,0 +1,31 @@
+// Stands in for ANTLR's ParserATNSimulator (org.antlr.v4.runtime.atn.ParserATNSimulator) under its
+// short name.
+package d9;
+
+import c9.s_2;
+import c9.u_2;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.atn.ParserATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFA;
+
+public class m0_2 extends ParserATNSimulator {
+    private final s_2 recognizer;
+
+    public m0_2(s_2 parser, a_2 atn, DFA[] decisionToDFA, PredictionContextCache sharedContextCache) {
+        super(parser, atn.atn, decisionToDFA, sharedContextCache);
+        recognizer = parser;
+    }
+
+    /** Predicts the alternative to take at a decision. */
+    public int b(TokenStream input, int decision, ParserRuleContext outerContext) {
+        recognizer.syncState();
+        try {
+            return adaptivePredict(input, decision, outerContext);
+        } catch (RecognitionException ex) {
+            throw new u_2(ex);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for ANTLR's CommonTokenStream (org.antlr.v4.runtime.CommonTokenStream) under the name
+// Calculator.kt uses.
+package parsing;
+
+import c9.k_2;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.TokenSource;
+
+public class TokenStream extends CommonTokenStream implements k_2 {
+    public TokenStream(TokenSource tokenSource) {
+        super(tokenSource);
+    }
+
+    public int lookAhead(int i) {
+        return LA(i);
+    }
+}
