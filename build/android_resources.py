@@ -4,7 +4,8 @@
 Usage: android_resources.py <target dir> <src/main dir> <framework-res.apk>
 
 It unpacks the AARs that the dependency plugin copied to <target>/aar/main and <target>/aar/test
-(their classes into target/classes and target/test-classes, their resources into target/aar-res),
+(their classes and Kotlin module files into target/classes, and for kotlinc also into
+target/aar-classes, the test AARs' into target/test-classes; their resources into target/aar-res),
 rewrites the library resources into the form that Debian's aapt (v1) reads, runs one
 `aapt package` over the app's and the libraries' resources, which writes R for the app and for
 each library, and tells Robolectric where the resource apk and the manifest are.
@@ -23,13 +24,13 @@ HIGH_API_FOLDER = re.compile(r"-v(\d+)$")
 
 
 def unpack_classes(aar, classes_dir):
-    """Copies classes.jar and libs/*.jar of one AAR, class by class, into classes_dir."""
+    """Copies the classes and Kotlin module files of classes.jar and libs/*.jar of one AAR into classes_dir."""
     with zipfile.ZipFile(aar) as outer:
         for name in outer.namelist():
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 with outer.open(name) as inner_file, zipfile.ZipFile(inner_file) as inner:
                     for entry in inner.namelist():
-                        if entry.endswith(".class"):
+                        if entry.endswith(".class") or entry.endswith(".kotlin_module"):
                             inner.extract(entry, classes_dir)
 
 
@@ -125,13 +126,13 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
 
-    for kind, classes in (("test", "test-classes"), ("main", "classes")):
-        classes_dir = os.path.join(target, classes)
+    for kind, folders in (("test", ["test-classes"]), ("main", ["classes", "aar-classes"])):
         folder = os.path.join(aar_dir, kind)
         for file in sorted(os.listdir(folder)):
             stamp = os.path.join(target, "aar", file + ".unpacked")
             if not os.path.exists(stamp):
-                unpack_classes(os.path.join(folder, file), classes_dir)
+                for classes in folders:
+                    unpack_classes(os.path.join(folder, file), os.path.join(target, classes))
                 open(stamp, "w").close()
 
     libraries = []
