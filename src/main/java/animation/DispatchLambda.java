@@ -46,7 +46,7 @@ import lang.ValueHolder;
 import lang.BooleanHolder;
 import functions.StateLambda;
 
-import base.UnitHolder;
+import core.UnitHolder;
 import base.ItemHolder;
 import base.DeliveryFailure;
 import util.Checks;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
         int index = this.index;
         int position = 0;
         Object result = null;

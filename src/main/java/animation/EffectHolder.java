@@ -10,7 +10,7 @@ import foundation.StateSetter;
 
 import lang.LambdaBase;
 import functions.StateLambda;
-import base.UnitHolder;
+import core.UnitHolder;
 import util.Checks;
 import graphics.LayerScope;
 import semantics.SemanticsScope;
@@ -34,7 +34,7 @@ public final class EffectHolder extends LambdaBase implements StateLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
         int index = this.index;
         ComposeState state = this.state;
         switch (index) {

@@ -14,7 +14,7 @@ import java.util.GregorianCalendar;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.t0_2;
 
-import time.TimeUnits;
+import calendar.TimeUnits;
 import util.ModifierUtils;
 
 public final class AstronomyViewModel extends ViewModel {

@@ -20,7 +20,7 @@ public final class MappedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collected;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        kotlin.Unit unit = UnitHolder.INSTANCE;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object obj;
         int mode = this.mode;

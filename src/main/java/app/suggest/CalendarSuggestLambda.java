@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.UiHelper;
 
-import base.UnitHolder;
+import core.UnitHolder;
 
 import calendar.EventQueries;
 import calendar.TimeUnits;

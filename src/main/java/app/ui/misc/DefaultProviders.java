@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashMap;
 
-import basics.UnitHolder;
+import core.UnitHolder;
 import focus.DefaultFocus;
 import functions.Producer;
 import interaction.InteractionSource;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import basics.ContainerListener;
 import basics.ResultUtils;
-import basics.UnitHolder;
+import core.UnitHolder;
 import calls.CallStateCallback;
 import calls.CallStateListener;
 import calls.ListenerHolder;
@@ -346,7 +346,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
-        UnitHolder lVar = UnitHolder.INSTANCE;
+        kotlin.Unit lVar = UnitHolder.INSTANCE;
         switch (this.kind) {
             case 0:
                 long offset = ((PackedOffset) ((StateLambda) ((ComposeState) obj2).getValue()).invoke((ScreenDensity) obj)).packed;
