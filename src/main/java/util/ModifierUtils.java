@@ -1,5 +1,9 @@
 package util;
 
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
 import eval.Value;
 
 public final class ModifierUtils {
@@ -8,5 +12,10 @@ public final class ModifierUtils {
 
     public static Value multiply(Value a, Value b) {
         return a.multiply(b);
+    }
+
+    /** The first view with this id among the descendants of rootView, or null. */
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }
