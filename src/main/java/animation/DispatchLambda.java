@@ -47,7 +47,7 @@ import lang.BooleanHolder;
 import functions.StateLambda;
 
 import core.UnitHolder;
-import base.ItemHolder;
+import kotlin.Pair;
 import base.DeliveryFailure;
 import util.Checks;
 import util.Lists;
@@ -726,8 +726,8 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                             throw null;
                         }
                         View view = (MaterialButton) button;
-                        if (calendarType == ((ItemHolder) list.get(position)).first) {
-                            group.b(view.getId(), true);
+                        if (calendarType == ((Pair) list.get(position)).getFirst()) {
+                            group.check(view.getId());
                         }
                         position = next;
                     }
@@ -752,12 +752,12 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                     // Each entry's first element is a string list read at positions 0, 1 and 2.
                     // Positions 1 and 2 are parsed as coordinates, and text that does not parse
                     // becomes 0.0.
-                    geoPoint = new GeoPoint((latitude = StringParsing.toDoubleOrNull((String) ((List) ((ItemHolder) (list = (List) callback).get(intValue)).first).get(1)))
+                    geoPoint = new GeoPoint((latitude = StringParsing.toDoubleOrNull((String) ((List) ((Pair) (list = (List) callback).get(intValue)).getFirst()).get(1)))
                             != null ? latitude.doubleValue() : 0.0,
-                            (longitude = StringParsing.toDoubleOrNull((String) ((List) ((ItemHolder) list.get(intValue)).first).get(2))) != null
+                            (longitude = StringParsing.toDoubleOrNull((String) ((List) ((Pair) list.get(intValue)).getFirst()).get(2))) != null
                             ? longitude.doubleValue() : 0.0, 0.0);
                     ComposerDefaults.launchLocation(ComposerDefaults.scopeOf((androidx.fragment.app.a0_2) owner), geoPoint,
-                            (String) ((List) ((ItemHolder) list.get(intValue)).first).get(0), "IR");
+                            (String) ((List) ((Pair) list.get(intValue)).getFirst()).get(0), "IR");
                     return unitHolder;
                 }
             default:

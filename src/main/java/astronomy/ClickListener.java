@@ -9,7 +9,7 @@ import com.brinodor.azturkcalendar.ui.common.ArrowView;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
 
 import core.LazyValue;
-import core.Pair;
+import kotlin.Pair;
 import functions.StateLambda;
 import runtime.Intrinsics;
 import util.LongBox;
@@ -72,8 +72,8 @@ public final class ClickListener implements View.OnClickListener {
                 // offset is an index into calendarTypes and must lie within it, or get throws
                 // IndexOutOfBoundsException. onItemClick runs before the group's own listener, and
                 // both receive the first element of the same pair.
-                onItemClick.invoke(((Pair) calendarTypes.get(offset)).first);
-                ((StateLambda) group.itemListener).invoke(((Pair) calendarTypes.get(offset)).first);
+                onItemClick.invoke(((Pair) calendarTypes.get(offset)).getFirst());
+                ((StateLambda) group.itemListener).invoke(((Pair) calendarTypes.get(offset)).getFirst());
                 return;
             }
         }

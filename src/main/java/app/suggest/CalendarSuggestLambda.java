@@ -17,7 +17,7 @@ import collect.MutableOps;
 import coroutine.Completion;
 
 import events.CalendarEvent;
-import events.CalendarType;
+import calendar.CalendarType;
 import events.EventStore;
 import events.YearlyEvents;
 
