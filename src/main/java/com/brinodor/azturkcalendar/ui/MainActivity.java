@@ -1,0 +1,67 @@
+package com.brinodor.azturkcalendar.ui;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brinodor.azturkcalendar.minApi21.R;
+import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.calendar.binding.CalendarsViewBinding;
+import calendar.CalendarType;
+import calendar.CalendarViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+
+/** The launcher: the calendar panel and the day picker; the options menu opens the other screens. */
+public final class MainActivity extends AppCompatActivity {
+    /**
+     * The screens of the options menu, by menu item id. A screen takes one line here and its item
+     * in res/menu/main_menu.xml.
+     */
+    private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
+
+    private CalendarViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        viewModel = new ViewModelProvider(this).get(CalendarViewModel.class);
+        CalendarsViewBinding.inflate(getLayoutInflater(), findViewById(R.id.calendar_container));
+        List<Pair<CalendarType, ?>> calendarTypes = new ArrayList<>();
+        for (CalendarType type : CalendarType.values()) {
+            calendarTypes.add(new Pair<>(type, getString(type.title)));
+        }
+        DayPickerButtonsGroup dayPicker = findViewById(DayPickerButtonsGroup.GROUP_ID);
+        dayPicker.setCalendarTypes(calendarTypes, type -> Unit.INSTANCE).invoke(CalendarType.PERSIAN);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<? extends Fragment> screen = SCREENS.get(item.getItemId());
+        if (screen == null) {
+            return super.onOptionsItemSelected(item);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, screen, null)
+                .addToBackStack(null)
+                .commit();
+        return true;
+    }
+}
