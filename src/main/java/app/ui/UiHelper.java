@@ -58,15 +58,15 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
             case 11: {
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
                 // Empty or null text shows the not_set string instead of a blank summary.
-                return TextUtils.isEmpty(editTextPreference.g0)
-                        ? editTextPreference.n.getString(R.string.not_set)
-                        : editTextPreference.g0;
+                return TextUtils.isEmpty(editTextPreference.getText())
+                        ? editTextPreference.getContext().getString(R.string.not_set)
+                        : editTextPreference.getText();
             }
             default: {
                 ListPreference listPreference = (ListPreference) preference;
-                return TextUtils.isEmpty(listPreference.F())
-                        ? listPreference.n.getString(R.string.not_set)
-                        : listPreference.F();
+                return TextUtils.isEmpty(listPreference.getEntry())
+                        ? listPreference.getContext().getString(R.string.not_set)
+                        : listPreference.getEntry();
             }
         }
     }
