@@ -1,8 +1,8 @@
 package calendar
 
 import androidx.lifecycle.ViewModel
+import app.ui.today
 import kotlinx.coroutines.flow.MutableStateFlow
-import java.util.Calendar
 
 /** The days that the calendar panel shows: one day, two days (and the span between), or none. */
 class CalendarViewModel : ViewModel() {
@@ -11,13 +11,6 @@ class CalendarViewModel : ViewModel() {
     val mode = MutableStateFlow(Mode.ONE_DAY)
 
     /** Epoch millis at the start of the shown day(s). */
-    val firstDay = MutableStateFlow(startOfToday())
-    val secondDay = MutableStateFlow(startOfToday())
-
-    private fun startOfToday(): Long = Calendar.getInstance().apply {
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+    val firstDay = MutableStateFlow(today())
+    val secondDay = MutableStateFlow(today())
 }
