@@ -24,9 +24,10 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
     public final WorkConstraintsListener listener;
     public final ConstraintController[] controllers;
     public final Object lock;
+    public static final String TAG;
 
     static {
-        Logger.createTag("WorkConstraintsTracker");
+        TAG = Logger.createTag("WorkConstraintsTracker");
     }
 
     /**
@@ -41,8 +42,8 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
                 Object object = it.currentValue;
                 if (object != null && it.hasConstraint(object) && it.matchingWorkSpecIds.contains(constraint)) {
                     Logger logger2 = Logger.get();
-                    String.format("Work %s constrained by %s", constraint, it.getClass().getSimpleName());
-                    logger2.debug();
+                    String message = String.format("Work %s constrained by %s", constraint, it.getClass().getSimpleName());
+                    logger2.debug(TAG, message);
                     return false;
                 }
             }
@@ -133,8 +134,8 @@ public final class WorkConstraintsTracker implements ConstraintsCallback {
                     String next = (String) iterator2.next();
                     if (this.isConstrained(next)) {
                         Logger logger2 = Logger.get();
-                        String.format("Constraints met for %s", next);
-                        logger2.debug();
+                        String message = String.format("Constraints met for %s", next);
+                        logger2.debug(TAG, message);
                         array1.add(next);
                     }
 
