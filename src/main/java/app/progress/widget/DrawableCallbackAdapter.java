@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.drawable.DrawableUtils;
 
 import animation.DrawableCallback;
 
@@ -40,7 +41,7 @@ public final class DrawableCallbackAdapter extends DrawableCallback {
                     break;
                 }
             default:
-                ColorStateList tintList = ((MaterialCheckBox) this.target).B;
+                ColorStateList tintList = ((MaterialCheckBox) this.target).getButtonIconTintList();
                 // The drawable is retinted only when the checkbox's B list is non-null.
                 if (tintList != null) {
                     TintHelper.setTintList(drawable, tintList);
@@ -55,9 +56,9 @@ public final class DrawableCallbackAdapter extends DrawableCallback {
             // default color.
             case 2:
                 MaterialCheckBox checkbox = (MaterialCheckBox) target;
-                ColorStateList tintList = checkbox.B;
+                ColorStateList tintList = checkbox.getButtonIconTintList();
                 if (tintList != null) {
-                    TintHelper.setTint(drawable, tintList.getColorForState(checkbox.F, tintList.getDefaultColor()));
+                    TintHelper.setTint(drawable, tintList.getColorForState(DrawableUtils.getCheckedState(checkbox.getDrawableState()), tintList.getDefaultColor()));
                 }
             default:
         }

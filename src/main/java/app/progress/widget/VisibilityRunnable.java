@@ -2,6 +2,8 @@ package app.progress.widget;
 
 import android.os.SystemClock;
 
+import com.google.android.material.progressindicator.IndeterminateDrawable;
+
 /**
  * One runnable type serves both actions on a ProgressView; kind selects which.
  */
