@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,15 +13,12 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import cardview.BaseCardView;
-import cardview.RoundedDrawable;
-import cardview.ShadowMath;
+import androidx.cardview.widget.CardView;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.about.UpdateListener;
+import com.google.android.material.card.CardAccess;
 import com.google.android.material.card.MaterialCardView;
-
-import compat.CardHost;
 
 import graphics.TintUtils;
 
@@ -109,8 +107,8 @@ public final class CardViewHelper {
         this.card = card;
 
         backgroundShape = new ShapedDrawable(card.getContext(), attrs, R.attr.materialCardViewStyle, R.style.Widget_MaterialComponents_CardView);
-        backgroundShape.initElevationOverlay(card.getContext());
-        backgroundShape.updateZ();
+        backgroundShape.initializeElevationOverlay(card.getContext());
+        backgroundShape.setShadowColor(Color.DKGRAY);
         ShapeModelBuilder shapeAppearanceModel = new ShapeModelBuilder(backgroundShape.state.model);
         TypedArray attributes = card.getContext().obtainStyledAttributes(attrs, Checks.cardViewAttrs, R.attr.materialCardViewStyle, R.style.CardView);
 
@@ -166,7 +164,7 @@ public final class CardViewHelper {
      * no corner padding gives 6 and 4.
      */
     public final CardInsetDrawable createInsetDrawable(Drawable drawable) {
-        BaseCardView card = this.card;
+        CardView card = this.card;
         int topBottomShadowPadding;
         int leftRightShadowPadding;
 
@@ -187,7 +185,7 @@ public final class CardViewHelper {
      */
     public final void updateLayerInsets(int w, int h) {
         if (checkedLayer != null) {
-            BaseCardView card = this.card;
+            CardView card = this.card;
             int leftRightPadding = 0;
             int topBottomPadding = 0;
             if (card.getUseCompatPadding()) {
@@ -313,7 +311,7 @@ public final class CardViewHelper {
         ShapedDrawable backgroundShape = this.backgroundShape;
         backgroundShape.setShapeAppearanceModel(shapeAppearanceModel);
         // A shadow bitmap is drawn only for shapes that are not round rects.
-        backgroundShape.drawShadowBitmap = !backgroundShape.isRoundRect();
+        backgroundShape.setShadowBitmapDrawingEnable(!backgroundShape.isRoundRect());
         ShapedDrawable foregroundShape = this.checkedLayerShape;
         if (foregroundShape != null) {
             foregroundShape.setShapeAppearanceModel(shapeAppearanceModel);
@@ -327,7 +325,7 @@ public final class CardViewHelper {
     }
 
     public final boolean shouldAddCornerPadding() {
-        BaseCardView mcv = this.card;
+        CardView mcv = this.card;
         // Corner padding applies only when all three conditions hold.
         return mcv.getPreventCornerOverlap() && this.backgroundShape.isRoundRect() && mcv.getUseCompatPadding();
     }
@@ -339,7 +337,7 @@ public final class CardViewHelper {
         float maxShadowPadding = shouldAddPadding ? getMaxShadowPadding() : 0.0F;
         // With both overlap prevention and compat padding, the corner share (1 − cos 45°) × radius
         // is subtracted; a radius of 10 subtracts about 2.93.
-        float compatRadiusOffset = card.getPreventCornerOverlap() && card.getUseCompatPadding() ? (float) ((1.0 - cornerCos) * (double) card.getCardViewRadius()) : 0.0F;
+        float compatRadiusOffset = card.getPreventCornerOverlap() && card.getUseCompatPadding() ? (float) ((1.0 - cornerCos) * (double) CardAccess.getCardViewRadius(card)) : 0.0F;
         // The int cast truncates toward zero, so 2.9 becomes 2 and −1.5 becomes −1.
         int leftRightPadding = (int) (maxShadowPadding - compatRadiusOffset);
 
@@ -347,29 +345,16 @@ public final class CardViewHelper {
         int top = contentBounds.top + leftRightPadding;
         int right = contentBounds.right + leftRightPadding;
         int bottom = contentBounds.bottom + leftRightPadding;
-        card.contentPadding.set(left, top, right, bottom);
-
-        CardHost helper = card.cardDelegate;
-        // Without compat padding, the shadow padding is cleared to zero.
-        if (!((BaseCardView) helper.cardView).getUseCompatPadding()) {
-            helper.setShadowPadding(0, 0, 0, 0);
-        } else {
-            RoundedDrawable drawable = (RoundedDrawable) helper.background;
-            float shadowRadiusOffset = drawable.padding;
-            float corner = drawable.radius;
-            // The insets are rounded up to whole pixels.
-            int hInsetOffset = (int) Math.ceil(ShadowMath.horizontalPadding(shadowRadiusOffset, corner, helper.usesCornerPadding()));
-            int vInsetOffset = (int) Math.ceil(ShadowMath.verticalPadding(shadowRadiusOffset, corner, helper.usesCornerPadding()));
-            helper.setShadowPadding(hInsetOffset, vInsetOffset, hInsetOffset, vInsetOffset);
-        }
-
+        // The card sets its content padding and its shadow padding from it (none without compat
+        // padding).
+        CardAccess.setAncestorContentPadding(card, left, top, right, bottom);
     }
 
     public final void updateBackground() {
         // While dirty is set, the background is left alone, but the foreground is always replaced.
         if (!this.dirty) {
             MaterialCardView card = this.card;
-            card.setBackgroundInternal(this.createInsetDrawable(this.backgroundShape));
+            CardAccess.setBackgroundInternal(card, this.createInsetDrawable(this.backgroundShape));
         }
 
         this.card.setForeground(this.createInsetDrawable(this.foregroundDrawable));
