@@ -15,7 +15,7 @@ import common.ModifierUtils;
 
 import support.ComposerDefaults;
 
-import preference.OnPreferenceClickListener;
+import androidx.preference.Preference.OnPreferenceClickListener;
 
 public final class PreferenceClickListener implements OnPreferenceClickListener {
     public final int value;
@@ -32,7 +32,7 @@ public final class PreferenceClickListener implements OnPreferenceClickListener 
     }
 
     @Override
-    public final void onPreferenceClick(Preference it) {
+    public final boolean onPreferenceClick(Preference it) {
         // A type of 1 picks the text color and any other nonzero type picks the background. The
         // widget id is appended to the key, so each widget keeps its own colors.
         if(this.type != 0) {
@@ -45,7 +45,7 @@ public final class PreferenceClickListener implements OnPreferenceClickListener 
                 ComposerDefaults.showColorPicker(activity, false, "SelectedWidgetTextColor" + widgetId1);
             }
 
-            return;
+            return true;
         }
         // The key is built per widget, e.g. value 7 gives "SelectedDateForAgeWidget7". The same
         // key is handed to the saver, so a picked date is written where it was read from.
@@ -58,6 +58,7 @@ public final class PreferenceClickListener implements OnPreferenceClickListener 
         int acceptText = R.string.accept;
         SavePreferenceLambda savePreferenceLambda = new SavePreferenceLambda(this.fragment, key, 0);
         ModifierUtils.showDatePicker(activity, millis, acceptText, savePreferenceLambda);
+        return true;
     }
 
     public PreferenceClickListener(FragmentActivity fragment, int value, int type) {

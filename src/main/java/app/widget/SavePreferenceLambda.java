@@ -8,9 +8,9 @@ import core.UnitHolder;
 
 import calendar.DateSelection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposerDefaults;
 

@@ -3,6 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
@@ -11,20 +12,20 @@ import androidx.preference.PreferenceScreen;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 
-import themes.ThemeUtils;
+import com.google.android.material.color.DynamicColors;
 
 import support.ComposerDefaults;
 
-import preference.PreferenceFragment;
-import preference.PreferenceManager;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 
 /**
  * Builds the widget settings screen in code for the widget named by the "appWidgetId" argument.
  */
-public final class WidgetSettingsFragment extends PreferenceFragment {
+public final class WidgetSettingsFragment extends PreferenceFragmentCompat {
     @Override
-    public final void onCreatePreferences() {
-        BaseBundle bundle = this.arguments;
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        BaseBundle bundle = this.getArguments();
         if(bundle != null) {
             // Without arguments or without the "appWidgetId" key, no screen is built. This means
             // the default of 0 below is never used.
@@ -40,29 +41,28 @@ public final class WidgetSettingsFragment extends PreferenceFragment {
                     return;
                 }
 
-                PreferenceManager manager = this.preferenceManager;
-                PreferenceScreen screen = new PreferenceScreen(activity, null);
-                screen.k(manager);
-                PreferenceCategory widget = new PreferenceCategory(screen.n, null);
-                widget.x(String.valueOf(R.string.empty));
-                widget.A(R.string.empty);
-                widget.w();
-                widget.R = R.layout.preference_category_layout;
-                screen.E(widget);
-                Context context = widget.n;
+                PreferenceManager manager = this.getPreferenceManager();
+                PreferenceScreen screen = manager.createPreferenceScreen(activity);
+                PreferenceCategory widget = new PreferenceCategory(screen.getContext(), null);
+                widget.setKey(String.valueOf(R.string.empty));
+                widget.setTitle(R.string.empty);
+                widget.setIconSpaceReserved(false);
+                widget.setLayoutResource(R.layout.preference_category_layout);
+                screen.addPreference(widget);
+                Context context = widget.getContext();
                 Preference pref = new Preference(context, null);
                 // The two-argument constructor gives type 0, so this entry opens the date picker.
                 PreferenceClickListener listener2 = new PreferenceClickListener(widgetId, activity);
-                pref.s = listener2;
-                pref.w();
-                pref.R = R.layout.preference_layout;
-                pref.A(R.string.select_date);
-                widget.E(pref);
+                pref.setOnPreferenceClickListener(listener2);
+                pref.setIconSpaceReserved(false);
+                pref.setLayoutResource(R.layout.preference_layout);
+                pref.setTitle(R.string.select_date);
+                widget.addPreference(pref);
                 SharedPreferences sp = ComposerDefaults.readSharedPreferences(activity);
                 // The color entries stay enabled unless dynamic color is available and the theme
                 // is "SystemDefault" or "BlackTheme". An unset theme counts as "SystemDefault".
                 boolean enabled = true;
-                if(ThemeUtils.isDynamicColorAvailable()) {
+                if(DynamicColors.isDynamicColorAvailable()) {
                     String themeType = sp.getString("Theme", null);
                     if(themeType == null) {
                         themeType = "SystemDefault";
@@ -76,23 +76,23 @@ public final class WidgetSettingsFragment extends PreferenceFragment {
                 Preference preference1 = new Preference(context, null);
                 // Type 1 opens the text color picker.
                 PreferenceClickListener listener3 = new PreferenceClickListener(activity, widgetId, 1);
-                preference1.s = listener3;
-                preference1.w();
-                preference1.R = R.layout.preference_layout;
-                preference1.A(R.string.widget_text_color);
-                preference1.y(R.string.select_widgets_text_color);
-                preference1.B(enabled);
-                widget.E(preference1);
+                preference1.setOnPreferenceClickListener(listener3);
+                preference1.setIconSpaceReserved(false);
+                preference1.setLayoutResource(R.layout.preference_layout);
+                preference1.setTitle(R.string.widget_text_color);
+                preference1.setSummary(R.string.select_widgets_text_color);
+                preference1.setEnabled(enabled);
+                widget.addPreference(preference1);
                 Preference preference2 = new Preference(context, null);
                 // Type 2 opens the background color picker.
                 PreferenceClickListener listener = new PreferenceClickListener(activity, widgetId, 2);
-                preference2.s = listener;
-                preference2.w();
-                preference2.R = R.layout.preference_layout;
-                preference2.A(R.string.widget_background_color);
-                preference2.y(R.string.select_widgets_background_color);
-                preference2.B(enabled);
-                widget.E(preference2);
+                preference2.setOnPreferenceClickListener(listener);
+                preference2.setIconSpaceReserved(false);
+                preference2.setLayoutResource(R.layout.preference_layout);
+                preference2.setTitle(R.string.widget_background_color);
+                preference2.setSummary(R.string.select_widgets_background_color);
+                preference2.setEnabled(enabled);
+                widget.addPreference(preference2);
                 // The screen is set only after every preference has been added.
                 this.setPreferenceScreen(screen);
             }

@@ -1,0 +1,32 @@
+package common;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Calendar;
+
+import calendar.DateSelection;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /**
+     * A date picker opened at the day of millis; its positive button (titled positiveTextRes) hands
+     * the picked day, as a DateSelection of its start in the device's time zone, to onAccept.
+     */
+    public static void showDatePicker(FragmentActivity activity, long millis, int positiveTextRes, Function1 onAccept) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, dayOfMonth) -> {
+            day.clear();
+            day.set(year, month, dayOfMonth);
+            onAccept.invoke(new DateSelection(day.getTimeInMillis()));
+        }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(positiveTextRes), dialog);
+        dialog.show();
+    }
+}
