@@ -1,5 +1,11 @@
 package start;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Menu;
@@ -16,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -25,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start (not a test): runs the launcher, opens the screen named by -Dscreen (a menu
- * item's title or id name), prints the texts on screen and writes the window to -Dpng.
+ * item's title or id name, or an activity's simple name: that activity starts instead, with the
+ * widget id -DwidgetId), prints the texts on screen and writes the window to -Dpng.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +41,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = System.getProperty("screen", "");
-        boolean opened = screen.isEmpty();
+        // An activity of the manifest named by -Dscreen starts with the widget id -DwidgetId.
+        Context context = RuntimeEnvironment.getApplication();
+        Class<? extends Activity> start = MainActivity.class;
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.endsWith("." + screen)) {
+                start = Class.forName(info.name).asSubclass(Activity.class);
+            }
+        }
+        Intent intent = new Intent(context, start)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.getInteger("widgetId", 1));
+        Activity activity = Robolectric.buildActivity(start, intent).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        boolean opened = screen.isEmpty() || start != MainActivity.class;
         if (!opened) {
             Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
             activity.getMenuInflater().inflate(R.menu.main_menu, menu);
