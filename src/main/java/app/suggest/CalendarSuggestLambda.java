@@ -14,7 +14,7 @@ import collect.ListConcat;
 import collect.ListOps;
 import collect.MutableOps;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import events.CalendarEvent;
 import calendar.CalendarType;
@@ -32,7 +32,7 @@ import ranges.PrimaryDate;
 import ranges.SecondaryDate;
 import ranges.TertiaryDate;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.Globals;
 
@@ -50,7 +50,7 @@ public final class CalendarSuggestLambda extends SuspendBlock implements BinaryB
 
     public final Context context;
 
-    public CalendarSuggestLambda(Context context, Completion completion) {
+    public CalendarSuggestLambda(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -116,11 +116,11 @@ public final class CalendarSuggestLambda extends SuspendBlock implements BinaryB
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh instance bound to the given completion, starting it with the unit result.
-        return ((CalendarSuggestLambda)this.create((Scope)scope, (Completion)completion)).invokeSuspend(UnitHolder.instance);
+        return ((CalendarSuggestLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitHolder.instance);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CalendarSuggestLambda(context, completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 public interface Suggester {
 
@@ -8,5 +8,5 @@ public interface Suggester {
      * Returns suggestions for the typed constraint; the continuation carries the completion of the
      * call.
      */
-    Object suggest(CharSequence constraint, Completion continuation);
+    Object suggest(CharSequence constraint, Continuation continuation);
 }

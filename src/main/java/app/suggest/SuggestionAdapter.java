@@ -7,7 +7,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 
-import base.EmptyMarker;
 import base.LazyValue;
 
 import com.brinodor.azturkcalendar.minApi21.R;
@@ -46,7 +45,7 @@ public final class SuggestionAdapter extends ArrayAdapter {
         CalendarEvent entry = (CalendarEvent) getItem(position);
 
         // A null item shows empty text instead of throwing.
-        text.setText(entry != null ? EmptyMarker.titleOf(entry) : null);
+        text.setText(entry != null ? entry.title : null);
         return text;
     }
 

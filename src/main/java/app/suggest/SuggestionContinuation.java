@@ -1,6 +1,6 @@
 package app.suggest;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendFrame;
 
@@ -12,7 +12,7 @@ public final class SuggestionContinuation extends SuspendFrame {
 
     public final EventSuggester suggester;
 
-    public SuggestionContinuation(EventSuggester suggester, Completion continuation) {
+    public SuggestionContinuation(EventSuggester suggester, Continuation continuation) {
         super(continuation);
         this.suggester = suggester;
     }

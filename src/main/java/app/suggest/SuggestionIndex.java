@@ -1,7 +1,6 @@
 package app.suggest;
 
-import base.EmptyMarker;
-import base.ValuePair;
+import kotlin.Pair;
 
 import collect.ListOps;
 
@@ -29,9 +28,9 @@ public final class SuggestionIndex {
         while (iterator.hasNext()) {
             CalendarEvent item = (CalendarEvent)iterator.next();
             // A copy of separators is passed so the split cannot alter this field's array.
-            List mutableItems = TextOps.split(EmptyMarker.titleOf(item), Arrays.copyOf(this.separators, this.separators.length));
+            List mutableItems = TextOps.split(item.title, Arrays.copyOf(this.separators, this.separators.length));
             // Each entry pairs an event with its title tokens, in the same order as items.
-            collectionDestination.add(new ValuePair(item, mutableItems));
+            collectionDestination.add(new Pair(item, mutableItems));
         }
         ArrayList list = collectionDestination;
         this.entries = list;
