@@ -1,0 +1,6 @@
+package fn;
+
+/** Receives the text that the user typed. */
+public interface StateLambda {
+    void update(CharSequence text);
+}
