@@ -3,9 +3,11 @@ package com.brinodor.azturkcalendar.ui;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brinodor.azturkcalendar.minApi21.R;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.calendar.binding.CalendarsViewBinding;
+import app.suggest.EventSuggester;
 import calendar.CalendarType;
 import calendar.CalendarViewModel;
 import kotlin.Pair;
@@ -44,6 +47,8 @@ public final class MainActivity extends AppCompatActivity {
         }
         DayPickerButtonsGroup dayPicker = findViewById(DayPickerButtonsGroup.GROUP_ID);
         dayPicker.setCalendarTypes(calendarTypes, type -> Unit.INSTANCE).invoke(CalendarType.PERSIAN);
+        AutoCompleteTextView search = findViewById(R.id.search);
+        search.setAdapter(new EventSuggester(this, LifecycleOwnerKt.getLifecycleScope(this)).adapter);
     }
 
     @Override
