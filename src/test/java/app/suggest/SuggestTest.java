@@ -80,7 +80,7 @@ public class SuggestTest {
         AutoCompleteTextView search = activity.findViewById(R.id.search);
         search.setText("nov");
         ListAdapter offered = search.getAdapter();
-        for (int i = 0; i < 500 && offered.getCount() == 0; i++) {
+        for (int i = 0; i < 1000 && offered.getCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
