@@ -118,7 +118,7 @@ public abstract class CityTable {
             Tuples.pairOf("KHODAAFARIN",
             new CityInfo("KHODAAFARIN", "Khodaafarin", "\u062e\u062f\u0627 \u0622\u0641\u0631\u06cc\u0646",
             "\u062e\u06c7\u062f\u0627\u0641\u0631\u06cc\u0646", "ir", "Iran", "\u0627\u06cc\u0631\u0627\u0646",
-            "\u0627\u06cc\u0631\u0627\u0646", new GeoPoint(39.0815d, 465740.0d, 0.0d))),
+            "\u0627\u06cc\u0631\u0627\u0646", new GeoPoint(39.0815d, 46.5740d, 0.0d))),
             Tuples.pairOf("KALEYBAR",
             new CityInfo("KALEYBAR", "Kaleybar", "\u06a9\u0644\u06cc\u0628\u0631", "\u06a9\u0644\u0626\u06cc\u0628\u0631",
             "ir", "Iran", "\u0627\u06cc\u0631\u0627\u0646", "\u0627\u06cc\u0631\u0627\u0646",

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package com.brinodor.azturkcalendar.ui.settings.locationathan.location
 
@@ -69,12 +69,12 @@ internal class GeocodeFlow private constructor(
             // Passes a value on only when its key differs from the previous one
             1 -> {
                 val distinct = context as DistinctFlowImpl<Any?>
-                val next = distinct.keySelector(value)
+                val next = distinct.keySelector.invoke(value)
                 val previousHolder = holder as Ref.ObjectRef<Any?>
                 val previous = previousHolder.element
                 // NULL is a sentinel for "no key yet", so it is compared by identity and the first
                 // value always passes.
-                if (previous === NULL || !distinct.areEquivalent(previous, next)) {
+                if (previous === NULL || !distinct.areEquivalent.invoke(previous, next)) {
                     previousHolder.element = next
                     (collector as FlowCollector<Any?>).emit(value)
                 }

@@ -1,7 +1,7 @@
 package com.brinodor.azturkcalendar.ui.settings.locationathan.location
 
 import android.location.Geocoder
-import androidx.appcompat.widget.w_2
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.brinodor.azturkcalendar.ui.about.AboutViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ internal class ReverseGeocodeTask(
     private val longitude: Double,
     private val countryHolder: Ref.ObjectRef<String?>,
     private val resultHolder: Ref.ObjectRef<PlaceSelection?>,
-    private val view: w_2,
+    private val view: TextView,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Geocoder and apply errors are reported instead of thrown to the caller.

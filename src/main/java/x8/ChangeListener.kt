@@ -1,0 +1,6 @@
+package x8
+
+/** Told of each change of a settings map: the new value of the key, or null when it was removed. */
+fun interface ChangeListener {
+    fun entryChanged(tag: ChangeTag, key: String, value: String?)
+}
