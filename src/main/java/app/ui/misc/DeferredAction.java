@@ -13,6 +13,10 @@ import android.text.TextPaint;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.about.AboutViewModel;
 
@@ -43,21 +47,18 @@ import model.CityInfo;
 import positions.Bounds;
 import positions.PackedOffset;
 import power.StandbyBucketInfo;
-import responders.ResponderImpl;
+import app.coroutine.ResponderImpl;
 import runtime.ComposeState;
 import runtime.ComposerCore;
 import runtime.GroupTag;
 import runtime.ObservableState;
 import runtime.SlotCursor;
-import spans.BackgroundSpan;
-import spans.ForegroundSpan;
 import states.ChildActions;
 import states.StateHolder;
 import text.TextMeasureHolder;
 import units.IntSizes;
 import units.ScreenDensity;
 import utils.ComposerDefaults;
-import viewhooks.AttachListener;
 import viewrequests.BringIntoViewHelper;
 import viewrequests.ResponderHolder;
 
@@ -229,8 +230,8 @@ public final class DeferredAction extends BaseLambda implements Producer {
             case 6:
                 // Undoes an attach: removes the view listener first, then the ContainerListener
                 // from the registry of the same view.
-                View view = (androidx.compose.ui.platform.a_2) obj;
-                view.removeOnAttachStateChangeListener((AttachListener) obj2);
+                View view = (AbstractComposeView) obj;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj2);
                 ContainerListener listener = (ContainerListener) obj3;
                 Helpers.checkNotNullParameter(listener, "listener");
                 ComposeUtils.getRegistry(view).listeners.remove(listener);
@@ -334,7 +335,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
                     edit.remove((String) it.next());
                 }
                 edit.putString("Location", cityInfo.key);
-                // apply() writes asynchronously; the keys are removed and the name is put in one
+                // apply() writes asynchronously; the keys are removed and the key is put in one
                 // commit.
                 edit.apply();
                 return;
@@ -397,10 +398,10 @@ public final class DeferredAction extends BaseLambda implements Producer {
                 CharSequence charSequence2 = (CharSequence) obj2;
                 TextPaint textPaint = (TextPaint) obj3;
                 boolean z2 = false;
-                // Zero width or plain text stays unchanged. Spanned text with letter spacing or
-                // background or foreground spans gets 0.5 added, e.g. 40 becomes 40.5.
+                // Zero width or plain text stays unchanged. Spanned text with letter spacing (of the
+                // paint or of letter spacing spans) gets 0.5 added, e.g. 40 becomes 40.5.
                 if (!(floatValue == 0.0f) && (charSequence2 instanceof Spanned)) {
-                    if (!(textPaint.getLetterSpacing() == 0.0f) || ComposeUtils.hasSpan((Spanned) charSequence2, BackgroundSpan.class) || ComposeUtils.hasSpan((Spanned) charSequence2, ForegroundSpan.class)) {
+                    if (!(textPaint.getLetterSpacing() == 0.0f) || ComposeUtils.hasSpan((Spanned) charSequence2, LetterSpacingSpanPx.class) || ComposeUtils.hasSpan((Spanned) charSequence2, LetterSpacingSpanEm.class)) {
                         z2 = true;
                     }
                 }
