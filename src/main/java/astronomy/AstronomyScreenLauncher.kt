@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.whenStarted
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen
-import com.brinodor.azturkcalendar.ui.astronomy.AstronomyViewModel
+import astronomy.AstronomyViewModel
 
 suspend fun AstronomyScreen.collectWhenStarted(
     viewModel: Lazy<AstronomyViewModel>,

@@ -7,7 +7,7 @@ import ephemeris.Astronomy;
 import ephemeris.JulianDay;
 import ephemeris.Planet;
 import ephemeris.SunMoonPosition;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListUtils;
 import util.ModifierUtils;
 

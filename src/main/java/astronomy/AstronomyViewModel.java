@@ -32,6 +32,11 @@ public final class AstronomyViewModel extends ViewModel {
     public final t0_2 astronomyState = StateFlows.mutableStateFlow(new AstronomyState(calendar));
     public final t0_2 astronomyStateFlow = astronomyState;
     public final Flow dayOffsetFlow = ModifierUtils.derivedFlow(new MappedFlow(dayOffsetState, 0));
+    /** The same flows under the names that the screen's collectors read. */
+    public final t0_2<AstroBody> currentCache = selectedBody;
+    public final t0_2<AstronomyState> recreateCache = astronomyState;
+    public final t0_2<Boolean> menuItemCacheChecked = isCalendarVisible;
+    public final Flow<Boolean> menuItemCache = dayOffsetFlow;
     public final AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
     public ValueAnimator animator;
 

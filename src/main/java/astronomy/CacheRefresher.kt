@@ -2,7 +2,7 @@ package astronomy
 
 import android.util.LruCache
 import android.view.View
-import com.brinodor.azturkcalendar.ui.astronomy.AstronomyViewModel
+import astronomy.AstronomyViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun recreate(

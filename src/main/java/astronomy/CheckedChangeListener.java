@@ -7,11 +7,11 @@ import checkable.ChipCheckedListener;
 import chipgroup.ChipCheckGroup;
 
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import functions.StateLambda;
 import listeners.GroupCheckedListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ModifierUtils;
 import viewmodel.ToggleViewModel;
 

@@ -11,7 +11,7 @@ import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
 import core.LazyValue;
 import kotlin.Pair;
 import functions.StateLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.LongBox;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package astronomy;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ComputeContinuation extends BaseContinuation {
     public Object result;

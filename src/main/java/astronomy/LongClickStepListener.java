@@ -9,7 +9,7 @@ import com.brinodor.azturkcalendar.ui.map.MapScreen;
 import com.brinodor.azturkcalendar.ui.map.MapViewModel;
 
 import core.LazyValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -9,7 +9,7 @@ import app.calendar.binding.AstronomyViewBinding;
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 
 import core.LazyValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.LongBox;
 
 /**

@@ -1,13 +1,13 @@
 package astronomy;
 
 import core.UnitHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.t0_2;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Forwards the source through a ValueFilter built with this flow's mode. The two branches differ
@@ -21,7 +21,7 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collected;
         kotlin.Unit unit = UnitHolder.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj;
         int mode = this.mode;
         Flow source = this.source;

@@ -1,7 +1,7 @@
 package astronomy
 
 import android.view.MenuItem
-import com.brinodor.azturkcalendar.ui.astronomy.AstronomyViewModel
+import astronomy.AstronomyViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun updateMenuItem(

@@ -1,10 +1,19 @@
 package util;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBindings;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import core.LazyValue;
 import eval.Value;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -17,5 +26,29 @@ public final class ModifierUtils {
     /** The first view with this id among the descendants of rootView, or null. */
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** A value computed by initializer on its first read, then kept. */
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return LazyValue.of(LazyKt.lazy(initializer));
+    }
+
+    /** flow without the values equal to the one before them. */
+    public static <T> Flow<T> derivedFlow(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Redraws each view of views, with all the views inside it. */
+    public static void refreshHierarchy(List<?> views) {
+        for (Object view : views) {
+            ((View) view).invalidate();
+            if (view instanceof ViewGroup) {
+                List<View> children = new ArrayList<>();
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    children.add(((ViewGroup) view).getChildAt(i));
+                }
+                refreshHierarchy(children);
+            }
+        }
     }
 }
