@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brinodor.azturkcalendar.minApi21.R;
+import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
+import com.brinodor.azturkcalendar.ui.map.MapScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +31,11 @@ public final class MainActivity extends AppCompatActivity {
      * in res/menu/main_menu.xml.
      */
     private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put(AstronomyScreen.SCREEN_ID, AstronomyScreen.class);
+        SCREENS.put(MapScreen.SCREEN_ID, MapScreen.class);
+    }
 
     private CalendarViewModel viewModel;
 

@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import astronomy.ClickListener;
 import calendar.CalendarType;
 import functions.StateLambda;
 import kotlin.Pair;
@@ -43,11 +44,7 @@ public class DayPickerButtonsGroup extends MaterialButtonToggleGroup {
                     com.google.android.material.R.attr.materialButtonOutlinedStyle);
             button.setId(View.generateViewId());
             button.setText(String.valueOf(calendarTypes.get(i).getSecond()));
-            int offset = i;
-            button.setOnClickListener(view -> {
-                onItemClick.invoke(calendarTypes.get(offset).getFirst());
-                itemListener.invoke(calendarTypes.get(offset).getFirst());
-            });
+            button.setOnClickListener(new ClickListener(i, 2, onItemClick, new ArrayList<>(calendarTypes), this));
             addView(button);
             buttons.add(button);
         }
