@@ -1,30 +1,29 @@
 // Stands in for kotlin.Lazy under the name the sources use: a kotlin.Lazy itself, so that Kotlin code
-// takes it as one; of(lazy) hands on to a real one (kotlin-stdlib).
+// takes it as one; it hands on to a real one (kotlin-stdlib's lazy, or a given delegate).
 package core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public interface LazyValue<T> extends Lazy<T> {
-    static <T> LazyValue<T> of(Lazy<T> lazy) {
-        return new Of<>(lazy);
+public class LazyValue<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public LazyValue(Function0<? extends T> initializer) {
+        this(LazyKt.lazy(initializer));
     }
 
-    /** A LazyValue that hands on to lazy. */
-    class Of<T> implements LazyValue<T> {
-        private final Lazy<T> lazy;
+    public LazyValue(Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
 
-        public Of(Lazy<T> lazy) {
-            this.lazy = lazy;
-        }
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
 
-        @Override
-        public T getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import core.LazyValue;
 import kotlin.Lazy;
 
-public final class z0_2<VM extends ViewModel> extends LazyValue.Of<VM> {
+public final class z0_2<VM extends ViewModel> extends LazyValue<VM> {
     public z0_2(Lazy<VM> delegate) {
         super(delegate);
     }

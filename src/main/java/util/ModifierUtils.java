@@ -10,7 +10,6 @@ import java.util.List;
 
 import core.LazyValue;
 import eval.Value;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,7 +29,7 @@ public final class ModifierUtils {
 
     /** A value computed by initializer on its first read, then kept. */
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return LazyValue.of(LazyKt.lazy(initializer));
+        return new LazyValue<>(initializer);
     }
 
     /** flow without the values equal to the one before them. */

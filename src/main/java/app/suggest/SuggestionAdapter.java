@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 
-import base.LazyValue;
+import core.LazyValue;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 
