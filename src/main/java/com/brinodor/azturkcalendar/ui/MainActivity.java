@@ -11,9 +11,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brinodor.azturkcalendar.minApi21.R;
+import com.brinodor.azturkcalendar.ui.about.AboutScreen;
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
 import com.brinodor.azturkcalendar.ui.map.MapScreen;
+import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +40,8 @@ public final class MainActivity extends AppCompatActivity {
     static {
         SCREENS.put(AstronomyScreen.SCREEN_ID, AstronomyScreen.class);
         SCREENS.put(MapScreen.SCREEN_ID, MapScreen.class);
+        SCREENS.put(R.id.location, LocationScreen.class);
+        SCREENS.put(R.id.about, AboutScreen.class);
     }
 
     private CalendarViewModel viewModel;
