@@ -33,7 +33,7 @@ suspend fun findNextRange(anchor: Long, timeline: Timeline): Range? {
                     ?: return change.takeUnless { it.isClosed() }
             // From here on, changes are followed under the other pointer's start id.
             pos = other.start
-        } else if (!Offset.isNear(OffsetUtils.toOffset(change, true), Offset.Unspecified)) {
+        } else if (!Offset.isNear(OffsetUtils.toOffset(change, true), Offset.Zero)) {
             return change.takeUnless { it.isClosed() }
         }
     }
@@ -48,7 +48,7 @@ suspend fun findPreviousRange(anchor: Long, timeline: Timeline): Range? {
     val state = timeline.state
     val first = state.ranges.items.firstOrNull { RangeUtils.isSame(it.start, anchor) } ?: return null
     var best: Range? = null
-    val deadline = state.clock.now()
+    val deadline = state.longPressTimeout
     try {
         // best is overwritten by every tracked change, so the catch below can return the latest
         // one.
