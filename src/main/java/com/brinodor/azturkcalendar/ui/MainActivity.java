@@ -7,6 +7,8 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,10 +22,18 @@ import java.util.Map;
 
 import app.calendar.binding.CalendarsViewBinding;
 import app.suggest.EventSuggester;
+import app.ui.InteractionCollector;
 import calendar.CalendarType;
 import calendar.CalendarViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The launcher: the calendar panel and the day picker; the options menu opens the other screens. */
 public final class MainActivity extends AppCompatActivity {
@@ -34,6 +44,9 @@ public final class MainActivity extends AppCompatActivity {
     private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
 
     private CalendarViewModel viewModel;
+
+    /** Whether the shown day(s) differ from today; checked while the launcher is started. */
+    public final MutableStateFlow<Boolean> shownDaysChanged = StateFlowKt.MutableStateFlow(false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +62,16 @@ public final class MainActivity extends AppCompatActivity {
         dayPicker.setCalendarTypes(calendarTypes, type -> Unit.INSTANCE).invoke(CalendarType.PERSIAN);
         AutoCompleteTextView search = findViewById(R.id.search);
         search.setAdapter(new EventSuggester(this, LifecycleOwnerKt.getLifecycleScope(this)).adapter);
+        checkToday();
+    }
+
+    /** Runs the today check (InteractionCollector mode 2) on each change of the shown day(s). */
+    private void checkToday() {
+        Flow<?> shownDays = FlowExtKt.flowWithLifecycle(FlowKt.merge(viewModel.getMode(), viewModel.getFirstDay(),
+                viewModel.getSecondDay()), getLifecycle(), Lifecycle.State.STARTED);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> shownDays.collect(new InteractionCollector(shownDaysChanged, 2, viewModel),
+                        continuation));
     }
 
     @Override
