@@ -1,8 +1,16 @@
 // Stand-in: helpers of Compose foundation's text selection under their short name; text ranges are
-// packed by ui-text's TextRangeKt.TextRange.
+// packed by ui-text's TextRangeKt.TextRange; s is SelectionContainer.
 package c0;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextRangeKt;
+
+import app.ui.ContentWrapperLambda;
+import kotlin.jvm.functions.Function2;
+import s0.k_2;
 
 public final class b1_2 {
     private b1_2() {
@@ -30,5 +38,17 @@ public final class b1_2 {
             moved = lastOffset - 1;
         }
         return isStartHandle ? q(moved, offset) : q(offset, moved);
+    }
+
+    /** SelectionContainer: the text of content can be selected; modifier (bit 0 of defaults: none given). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(k_2 modifier, j8.e_2 content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1067574347);
+        Modifier m = (defaults & 1) != 0 ? Modifier.Companion : k_2.of(modifier);
+        SelectionContainerKt.SelectionContainer(m, (Function2) content, c, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ContentWrapperLambda(modifier, content, changed, defaults, 1));
+        }
     }
 }

@@ -3,6 +3,9 @@
 package r1;
 
 public final class a0_2 {
+    /** The bounds of TextRange.Zero. */
+    public static final int c = 0;
+
     public final long a;
 
     public a0_2(long a) {

@@ -4,6 +4,8 @@ package w1;
 public final class c0_2 {
     /** Normal, 400. */
     public static final c0_2 z = new c0_2(400);
+    /** Bold, 700. */
+    public static final c0_2 o = new c0_2(700);
 
     public final int n;
 

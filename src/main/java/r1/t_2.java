@@ -164,7 +164,7 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         // Bodies with no result of their own return this shared unit value.
-        a8.m_2 unit = a8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = o;
         // Never reassigned, so in cases 26 and 27 the flag checks always act as if true.
         boolean flag = true;

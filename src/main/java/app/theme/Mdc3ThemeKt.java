@@ -16,12 +16,12 @@ import common.ModifierUtils;
 
 import ui.ComposeUtils;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 
 import material.StandbyBucketInfo;
@@ -43,7 +43,7 @@ import settings.ThemeColorScheme;
 
 import support.ComposerDefaults;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Reads Material 3 attributes from a Context theme into colors, typography and shapes. The result
@@ -345,7 +345,7 @@ public abstract class Mdc3ThemeKt {
         if(scopeUpdate != null) {
             // The restart block captures the resolved context and booleans together with the
             // original changed and changedFlags.
-            scopeUpdate.updateBlock = new Mdc3ThemeLambda(localContext, applyColors, applyShapes, applyTypography, isDarkTheme, applyRipple, content, changed, changedFlags);
+            scopeUpdate.updateScope(new Mdc3ThemeLambda(localContext, applyColors, applyShapes, applyTypography, isDarkTheme, applyRipple, content, changed, changedFlags));
         }
     }
 }

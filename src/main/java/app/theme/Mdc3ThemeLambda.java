@@ -8,7 +8,7 @@ import runtime.Composer2;
 
 import functions.ComposableBlock;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block recorded by Mdc3Theme that calls it again with the same arguments on

@@ -16,7 +16,7 @@ public final class ContentWrapperLambda extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
-        a8.m_2 unit = a8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both kinds reach invokeContent, which does the real branching.

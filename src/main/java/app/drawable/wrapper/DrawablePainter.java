@@ -16,9 +16,9 @@ import compose.ComposeUtils;
 
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationSettingsStore;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.Painter;
 
 import geometry.Size;
@@ -30,7 +30,7 @@ import graphics.DrawContext;
 
 import drawing.DrawScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ModifierUtils;
 
@@ -46,10 +46,10 @@ public final class DrawablePainter extends PainterBase implements Painter {
 
     public DrawablePainter(Drawable _drawable) {
         this.drawable = _drawable;
-        this.alpha = Intrinsics.mutableStateOf(0);
+        this.alpha = ComposeUtils.mutableStateOf(0);
         // Captured once here. It stays Size.UNSPECIFIED when either intrinsic dimension is
         // negative.
-        this.intrinsicSize = Intrinsics.mutableStateOf(new Size(DrawableUtils.getIntrinsicSize(_drawable)));
+        this.intrinsicSize = ComposeUtils.mutableStateOf(new Size(DrawableUtils.getIntrinsicSize(_drawable)));
         // The callback object is created on first use, in onAttached.
         this.callback = new Lazy(new LocationSettingsStore(3, this));
         // Initial bounds are set only for a real intrinsic size. Otherwise the first draw sets

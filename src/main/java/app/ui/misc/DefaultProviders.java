@@ -11,7 +11,8 @@ import functions.Producer;
 import interaction.InteractionSource;
 import lambdas.BaseLambda;
 import app.ui.EmptyState;
-import nodes.LayoutNodeData;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import paint.ColorValue;
 import paint.PathMeasureWrapper;
 import runtime.EmptyFrame;
@@ -141,12 +142,12 @@ public final class DefaultProviders extends BaseLambda implements Producer {
     /**
      * Only selector 23 passes (2, true); every other caller, such as 25, gets (3, false).
      */
-    public final LayoutNodeData newNode() {
+    public final LayoutNode newNode() {
         switch (this.selector) {
             case 23:
-                return new LayoutNodeData(2, true, 0);
+                return new LayoutNode(true, SemanticsModifierKt.generateSemanticsId());
             default:
-                return new LayoutNodeData(3, false, 0);
+                return new LayoutNode();
         }
     }
 }

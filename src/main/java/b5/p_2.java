@@ -1,0 +1,5 @@
+package b5;
+
+/** The app's settings as their change listeners receive them (with the changed flag). */
+public final class p_2 {
+}

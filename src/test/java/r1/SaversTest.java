@@ -1,0 +1,35 @@
+package r1;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import b5.h_2;
+import b5.r_2;
+import org.junit.Test;
+import p0.c_2;
+import p0.p_2;
+
+public class SaversTest {
+    private final c_2 scope = c_2.of(value -> true);
+
+    @Test
+    public void aTextFieldValueIsSavedAsItsTextAndSelection() {
+        Object saved = v_2.a(new x1.w_2("text", TextRangeKt.TextRange(1, 3)), new p_2(t_2.B), scope);
+        assertEquals(List.of("text", List.of(1, 3)), saved);
+        assertEquals(Boolean.FALSE, v_2.a(new w0.c_2(w0.c_2.d), v_2.q, scope));
+    }
+
+    @Test
+    public void namesAreOrderedByTheirLanguageThenAlphabetically() {
+        List<a8.d> names = new ArrayList<>(List.of(new a8.d(new h_2(r_2.EN), "b"),
+                new a8.d(new h_2(r_2.FA), "c"), new a8.d(new h_2(r_2.EN), "a"), new a8.d(new h_2(r_2.AZB), "d")));
+        names.sort((first, second) -> (Integer) t_2.Q.invoke(first, second));
+        List<Object> order = new ArrayList<>();
+        names.forEach(name -> order.add(name.o));
+        assertEquals(List.of("d", "c", "a", "b"), order);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: Compose runtime's composer under the names that the sources use (h0.h_2, h0.w_2,
+// runtime.Composer, Composer2, ComposerApi and this class): it hands every call on to the real
+// composer and adds the members that the sources call under other names.
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+
+package runtime
+
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
+
+open class ComposerCore(@JvmField val composer: androidx.compose.runtime.Composer) :
+    androidx.compose.runtime.Composer by composer, Composer, Composer2, ComposerApi, h0.w_2 {
+
+    override fun changedBoolean(value: Boolean): Boolean = composer.changed(value)
+
+    override fun isSkipping(): Boolean = composer.skipping
+
+    override fun isDefaultsInvalid(): Boolean = composer.defaultsInvalid
+
+    override fun end(unused: Boolean) = composer.endReplaceableGroup()
+
+    override fun y(): Boolean = composer.skipping
+
+    override fun T() = composer.skipToGroupEnd()
+
+    /** startReplaceableGroup. */
+    fun startGroup(key: Int) = composer.startReplaceableGroup(key)
+
+    /** endReplaceableGroup. */
+    fun endGroup(unused: Boolean) = composer.endReplaceableGroup()
+
+    override fun endRestartGroup(): ScopeUpdate? = composer.endRestartGroup()?.let { ScopeUpdate(it) }
+
+    companion object {
+        /** A composer that Compose hands in, as this stand-in; any other value as it is. */
+        @JvmStatic
+        fun adapt(value: Any?): Any? =
+            if (value is androidx.compose.runtime.Composer && value !is ComposerCore) ComposerCore(value) else value
+    }
+}

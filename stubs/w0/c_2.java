@@ -1,0 +1,27 @@
+// Stand-in: Compose ui-geometry's Offset under its short name: a the packed x and y, d Unspecified;
+// b equality, d(packed) x, e(packed) y.
+package w0;
+
+import positions.PackedOffset;
+
+public final class c_2 {
+    public static final long d = PackedOffset.UNSPECIFIED;
+
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static float d(long packed) {
+        return PackedOffset.getX(packed);
+    }
+
+    public static float e(long packed) {
+        return PackedOffset.getY(packed);
+    }
+}
