@@ -1,16 +1,26 @@
 package app.compose;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.brinodor.azturkcalendar.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 
-/** Runs content in a real Composition (the Compose runtime with a node-less applier). */
+/**
+ * Runs content in a real Composition (the Compose runtime with a node-less applier), or in a
+ * ComposeView of the launcher, measured.
+ */
 final class Compositions {
     interface Content {
         void compose(Composer composer);
@@ -46,5 +56,18 @@ final class Compositions {
             return Unit.INSTANCE;
         });
         return composition;
+    }
+
+    static ComposeView show(Content content) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            content.compose(composer);
+            return Unit.INSTANCE;
+        });
+        int atMost = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST);
+        view.measure(atMost, atMost);
+        return view;
     }
 }

@@ -2,15 +2,10 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.ComposeView;
-
-import com.brinodor.azturkcalendar.ui.MainActivity;
 
 import java.util.List;
 
@@ -18,11 +13,9 @@ import k1.b0_2;
 import k1.c0_2;
 import k1.e0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import m1.z0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,17 +50,9 @@ public class MaxSizeMeasurePolicyTest {
         }), composer, 0, 0);
     }
 
-    /** The measured size of a box (j2.p_2.i) holding children, in a ComposeView of the launcher. */
+    /** The measured size of a box (j2.p_2.i) holding children. */
     private static int[] boxSize(j8.e_2 children) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.addContentView(view, new ViewGroup.LayoutParams(-2, -2));
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            j2.p_2.i(null, children, composer, 0, 1);
-            return Unit.INSTANCE;
-        });
-        int atMost = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST);
-        view.measure(atMost, atMost);
+        ComposeView view = Compositions.show(composer -> j2.p_2.i(null, children, composer, 0, 1));
         return new int[] {view.getMeasuredWidth(), view.getMeasuredHeight()};
     }
 

@@ -6,13 +6,12 @@ import basics.ContainerListener;
 import checks.CollectionUtils;
 import checks.Helpers;
 import effects.CallbackHolder;
-import effects.EffectHolder;
+import animation.EffectHolder;
 import functions.ComposedModifier;
 import functions.StateLambda;
 import helpers.ComposeUtils;
 import lambdas.BaseLambda;
 import lambdas.ModifierUtils;
-import markers.SentinelValue;
 import app.ui.ScrollStateHolder;
 import modifiers.ModifierScope;
 import positions.PackedOffset;
@@ -20,7 +19,7 @@ import runtime.ComposeState;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
 import states.StateHolder;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import utils.ComposerDefaults;
 
 /**
@@ -56,10 +55,10 @@ public final class ComposedScrollModifier extends BaseLambda implements Composed
         // before returning.
         composer.startGroup(-454877003);
         View view = (View) composer.consume(androidx.compose.ui.platform.m0_2.f);
-        ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.d1_2.e);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.d1_2.e);
         composer.startGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        SentinelValue aVar = ContainerListener.EMPTY;
+        Object aVar = ContainerListener.EMPTY;
         // The EMPTY sentinel means nothing is remembered yet, so the state is created only on
         // first composition.
         if (rememberedValue == aVar) {
