@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.brinodor.azturkcalendar.ui.MainActivity;
+
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,8 +31,8 @@ final class Compositions {
     private Compositions() {
     }
 
-    static Composition compose(Content content) {
-        Composition composition = CompositionKt.Composition(new AbstractApplier<Object>(new Object()) {
+    static ControlledComposition compose(Content content) {
+        ControlledComposition composition = CompositionKt.ControlledComposition(new AbstractApplier<Object>(new Object()) {
             @Override
             public void insertTopDown(int index, Object instance) {
             }
@@ -69,5 +71,12 @@ final class Compositions {
         int atMost = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST);
         view.measure(atMost, atMost);
         return view;
+    }
+
+    /** Recomposes what read state since it changed. */
+    static void recompose(ControlledComposition composition, Object state) {
+        composition.recordModificationsOf(Set.of(state));
+        composition.recompose();
+        composition.applyChanges();
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ShapeDrawable;
 
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ControlledComposition;
 
 import app.drawable.wrapper.DrawablePainter;
 import geometry.Size;
@@ -45,7 +45,7 @@ public class DrawablePainterTest {
         animation.addFrame(new ColorDrawable(0xFF000000), 100);
         animation.addFrame(new ColorDrawable(0xFFFFFFFF), 100);
         DrawablePainter painter = new DrawablePainter(animation);
-        Composition composition = Compositions.compose(composer -> {
+        ControlledComposition composition = Compositions.compose(composer -> {
             composer.rememberedValue();
             composer.updateRememberedValue(painter);
         });

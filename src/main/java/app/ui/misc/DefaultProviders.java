@@ -140,7 +140,7 @@ public final class DefaultProviders extends BaseLambda implements Producer {
     }
 
     /**
-     * Only selector 23 passes (2, true); every other caller, such as 25, gets (3, false).
+     * Only selector 23 makes a virtual node; every other caller, such as 25, gets a plain one.
      */
     public final LayoutNode newNode() {
         switch (this.selector) {
