@@ -2,6 +2,12 @@ package common;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.res.TypedArray;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.content.res.TypedArrayKt;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,5 +34,15 @@ public final class ModifierUtils {
         }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(positiveTextRes), dialog);
         dialog.show();
+    }
+
+    /** The resource id at index; IllegalArgumentException when it has none. */
+    public static int resourceId(TypedArray array, int index) {
+        return TypedArrayKt.getResourceIdOrThrow(array, index);
+    }
+
+    /** The block as a remembered, tracked composable lambda under key. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }
