@@ -9,10 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.LazyValue;
+import defaults.DefaultSizes;
 import eval.Value;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import lazy.SizeCache;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -49,5 +52,15 @@ public final class ModifierUtils {
                 refreshHierarchy(children);
             }
         }
+    }
+
+    /** value rounded to the nearest whole number (halves away from zero). */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The value that initializer makes, made on first use. */
+    public static SizeCache lazy(DefaultSizes initializer) {
+        return new SizeCache(initializer);
     }
 }
