@@ -1,10 +1,12 @@
-// Stand-in: Compose ui-geometry's Offset under its short name: a the packed x and y, d Unspecified;
-// b equality, d(packed) x, e(packed) y.
+// Stand-in: Compose ui-geometry's Offset under its short name: a the packed x and y, b Zero,
+// d Unspecified; b(first, second) equality, d(packed) x, e(packed) y.
 package w0;
 
 import positions.PackedOffset;
 
 public final class c_2 {
+    public static final long b = PackedOffset.pack(0f, 0f);
+
     public static final long d = PackedOffset.UNSPECIFIED;
 
     public final long a;

@@ -1,10 +1,13 @@
 // Stand-in: library helpers under their short name: c, e, h, j Compose ui's default intrinsic sizes of
 // a MeasurePolicy (max height, max width, min height, min width: measured through the policy); G and
-// H the Kotlin compiler's string building.
+// H the Kotlin compiler's string building; u Compose ui's awaitPointerEvent (on the pointer.Timeline
+// stand-in).
 package androidx.activity
 
 import k1.b0_2
 import m1.z0_2
+import pointer.RangeList
+import pointer.Timeline
 
 object e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -35,4 +38,8 @@ object e_2 {
     @JvmStatic
     fun H(first: String?, number: Int, second: String?): StringBuilder =
         StringBuilder().append(first).append(number).append(second)
+
+    /** Waits for the timeline's next pointer event. */
+    @JvmStatic
+    suspend fun u(timeline: Timeline): RangeList = timeline.awaitEvent()
 }
