@@ -1,5 +1,5 @@
 // Stand-in: library helpers under the name that the sources use: the Kotlin runtime's checks
-// (kotlin.jvm.internal.Intrinsics) and createFailure; Compose runtime's mutableStateOf,
+// (kotlin.jvm.internal.Intrinsics) and createFailure; a group's information in the slot table; Compose runtime's mutableStateOf,
 // rememberUpdatedState and derivedStateOf (their states as states.StateHolder).
 package checks;
 
@@ -10,6 +10,7 @@ import compose.ComposeUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.SlotCursor;
 import states.StateHolder;
 
 public final class Helpers {
@@ -34,6 +35,11 @@ public final class Helpers {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The information that the slot table keeps on the group at index of groups: its size. */
+    public static Object groupInfo(int[] groups, int index) {
+        return groups[index * SlotCursor.GROUP_FIELDS];
     }
 
     /** A failed Result of exception (kotlin.Result's value). */

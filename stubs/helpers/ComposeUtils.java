@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.c0_2;
@@ -37,8 +38,9 @@ public final class ComposeUtils {
         }));
     }
 
+    /** The numbers from first up to last, last excluded (Kotlin's until). */
     public static IntRange range(int first, int last) {
-        return new IntRange(first, last);
+        return RangesKt.until(first, last);
     }
 
     /** Whether text has a span of kind. */

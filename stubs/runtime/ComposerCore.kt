@@ -30,6 +30,41 @@ open class ComposerCore(@JvmField val composer: androidx.compose.runtime.Compose
     /** endReplaceableGroup. */
     fun endGroup(unused: Boolean) = composer.endReplaceableGroup()
 
+    /** startMovableGroup: a group keyed by key and tag. */
+    fun startKeyedGroup(key: Int, tag: GroupTag) = composer.startMovableGroup(key, tag)
+
+    // A plain stand-in of the real composer's private recomposition state: the reader of the group
+    // being recomposed, the index of its current group, the node changes not yet flushed and the
+    // changes recorded for the applier.
+    @JvmField
+    var reader = SlotCursor(intArrayOf(1, -1), emptyArray())
+
+    @JvmField
+    var groupIndex = 0
+
+    @JvmField
+    val pending = mutableListOf<Any?>()
+
+    @JvmField
+    val recorded = mutableListOf<Any?>()
+
+    fun recordGroupStart(node: Any?, group: Int, anchor: Any?) {
+        recorded.add(listOf("start", node, group, anchor))
+    }
+
+    fun recordNodeUpdate(node: Any?, info: Any?) {
+        pending.add(listOf("update", node, info))
+    }
+
+    fun flushNodes() {
+        recorded.addAll(pending)
+        pending.clear()
+    }
+
+    fun recordGroupEnd(node: Any?, group: Int, anchor: Any?) {
+        recorded.add(listOf("end", node, group, anchor))
+    }
+
     override fun endRestartGroup(): ScopeUpdate? = composer.endRestartGroup()?.let { ScopeUpdate(it) }
 
     companion object {

@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.about.AboutViewModel;
@@ -57,7 +59,6 @@ import states.ChildActions;
 import states.StateHolder;
 import text.TextMeasureHolder;
 import units.IntSizes;
-import units.ScreenDensity;
 import utils.ComposerDefaults;
 import viewrequests.BringIntoViewHelper;
 import viewrequests.ResponderHolder;
@@ -106,7 +107,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
                 } else {
                     // Without inserting, or with no content (null or the EMPTY sentinel), the
                     // group is skipped or replayed from the reader instead of being composed.
-                    if (!composer.inserting || obj3 == null || Helpers.areEqual(obj3, ContainerListener.EMPTY)) {
+                    if (!composer.getInserting() || obj3 == null || Helpers.areEqual(obj3, ContainerListener.EMPTY)) {
                         // With nothing pending the whole group is skipped by advancing groupIndex
                         // past its size.
                         if (composer.pending.isEmpty()) {
@@ -234,7 +235,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
                 view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj2);
                 ContainerListener listener = (ContainerListener) obj3;
                 Helpers.checkNotNullParameter(listener, "listener");
-                ComposeUtils.getRegistry(view).listeners.remove(listener);
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return;
             case 8:
                 ((Producer) obj).produce();
@@ -350,7 +351,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
         kotlin.Unit lVar = UnitHolder.INSTANCE;
         switch (this.kind) {
             case 0:
-                long offset = ((PackedOffset) ((StateLambda) ((ComposeState) obj2).getValue()).invoke((ScreenDensity) obj)).packed;
+                long offset = ((PackedOffset) ((StateLambda) ((ComposeState) obj2).getValue()).invoke((Density) obj)).packed;
                 ObservableState state = (ObservableState) (StateHolder) obj3;
                 // The sum is produced only when both offsets are specified; otherwise the result
                 // is UNSPECIFIED.

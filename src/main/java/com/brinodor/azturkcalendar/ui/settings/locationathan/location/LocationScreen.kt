@@ -30,13 +30,13 @@ class LocationScreen : Fragment(R.layout.location_screen) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val activity = requireActivity()
-        val place = view.findViewById<TextView>(R.id.place)
-        val list = view.findViewById<ListView>(R.id.cities)
+        val place = view.requireViewById<TextView>(R.id.place)
+        val list = view.requireViewById<ListView>(R.id.cities)
         val cities = CityTable.cities.values.map { it as CityInfo }
         list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, cities.map { nameOf(it) })
         list.setOnItemClickListener { _, _, position, _ ->
             val city = cities[position]
-            val close = Producer { list.visibility = View.GONE }
+            val close = Producer { list.visibility = View.GONE; Unit }
             DeferredAction(close, activity, city, SAVE_CITY).run()
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 val point = city.coordinates
