@@ -14,9 +14,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+import androidx.compose.ui.unit.Density;
 import androidx.customview.poolingcontainer.PoolingContainer;
 
 import com.brinodor.azturkcalendar.minApi21.R;
