@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import textfield.ComposeUtils;
-import textfield.EditAction;
+import androidx.compose.foundation.text.KeyCommand;
 import textfield.UndoStack;
 import textfield.TextInputController;
 import textfield.FadeState;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                     Checks.checkNotNullParameter(editCommandContext, "$this$commandExecutionContext");
                     // Key commands are dispatched on the action's ordinal. Ordinals 26 to 41 break
                     // to the shared selection-extending tail; all others return directly.
-                    int ordinal = ((EditAction) state).ordinal();
+                    int ordinal = ((KeyCommand) state).ordinal();
                     AnnotatedText annotatedText2 = editCommandContext.annotatedText;
                     StateFactory stateFactory = editCommandContext.layoutProxy;
                     LayoutResult textLayoutResult2 = editCommandContext.layoutResult;
@@ -737,7 +737,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                 {
                     boolean booleanValue = (Boolean) obj;
                     ((DialogHelper) state)
-                            .show((androidx.fragment.app.a0_2) callback, booleanValue,
+                            .show((androidx.fragment.app.FragmentActivity) callback, booleanValue,
                             ((LevelScreen) owner).levelType != null ? true : position != 0);
                     return unitHolder;
                 }
@@ -756,7 +756,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                             != null ? latitude.doubleValue() : 0.0,
                             (longitude = StringParsing.toDoubleOrNull((String) ((List) ((Pair) list.get(intValue)).getFirst()).get(2))) != null
                             ? longitude.doubleValue() : 0.0, 0.0);
-                    ComposerDefaults.launchLocation(ComposerDefaults.scopeOf((androidx.fragment.app.a0_2) owner), geoPoint,
+                    ComposerDefaults.launchLocation(ComposerDefaults.scopeOf((androidx.fragment.app.FragmentActivity) owner), geoPoint,
                             (String) ((List) ((Pair) list.get(intValue)).getFirst()).get(0), "IR");
                     return unitHolder;
                 }

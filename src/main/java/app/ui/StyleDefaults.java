@@ -1,6 +1,6 @@
 package app.ui;
 
-import h0.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.misc.b1_2;
 
@@ -9,6 +9,6 @@ public abstract class StyleDefaults {
     /**
      * Default provider built once at class load.
      */
-    public static final p0_2 defaultProvider =
+    public static final ProvidableCompositionLocal defaultProvider =
             b6.a_2.T(b1_2.t_3);
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's LazyLayoutItemProvider (its item count).
+package lazylist;
+
+public interface ItemProvider {
+    int itemCount();
+}
