@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
+import com.brinodor.azturkcalendar.ui.level.LevelScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,10 @@ public final class MainActivity extends AppCompatActivity {
      * in res/menu/main_menu.xml.
      */
     private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put(R.id.level, LevelScreen.class);
+    }
 
     private CalendarViewModel viewModel;
 

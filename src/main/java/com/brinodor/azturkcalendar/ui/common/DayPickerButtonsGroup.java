@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import animation.DispatchLambda;
 import calendar.CalendarType;
 import functions.StateLambda;
 import kotlin.Pair;
@@ -51,13 +52,6 @@ public class DayPickerButtonsGroup extends MaterialButtonToggleGroup {
             addView(button);
             buttons.add(button);
         }
-        return calendarType -> {
-            for (int i = 0; i < buttons.size(); i++) {
-                if (calendarType == calendarTypes.get(i).getFirst()) {
-                    check(buttons.get(i).getId());
-                }
-            }
-            return Unit.INSTANCE;
-        };
+        return new DispatchLambda(buttons, calendarTypes, this, 11);
     }
 }
