@@ -11,8 +11,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brinodor.azturkcalendar.minApi21.R;
+import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
 import com.brinodor.azturkcalendar.ui.level.LevelScreen;
+import com.brinodor.azturkcalendar.ui.map.MapScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +38,8 @@ public final class MainActivity extends AppCompatActivity {
 
     static {
         SCREENS.put(R.id.level, LevelScreen.class);
+        SCREENS.put(AstronomyScreen.SCREEN_ID, AstronomyScreen.class);
+        SCREENS.put(MapScreen.SCREEN_ID, MapScreen.class);
     }
 
     private CalendarViewModel viewModel;
