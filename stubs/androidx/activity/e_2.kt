@@ -39,6 +39,10 @@ object e_2 {
     fun H(first: String?, number: Int, second: String?): StringBuilder =
         StringBuilder().append(first).append(number).append(second)
 
+    /** Navigation's navigator extras as a navigate step takes them: any value, null when there are none. */
+    @JvmStatic
+    fun M(extras: Any?) = Unit
+
     /** Waits for the timeline's next pointer event. */
     @JvmStatic
     suspend fun u(timeline: Timeline): RangeList = timeline.awaitEvent()

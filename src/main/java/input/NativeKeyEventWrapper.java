@@ -2,7 +2,7 @@ package input;
 
 import android.view.KeyEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two wrappers are equal when their events compare equal by KeyEvent.equals. hashCode calls the

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
+import com.brinodor.azturkcalendar.ui.level.LevelScreen;
 import com.brinodor.azturkcalendar.ui.map.MapScreen;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public final class MainActivity extends AppCompatActivity {
     private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
 
     static {
+        SCREENS.put(R.id.level, LevelScreen.class);
         SCREENS.put(AstronomyScreen.SCREEN_ID, AstronomyScreen.class);
         SCREENS.put(MapScreen.SCREEN_ID, MapScreen.class);
     }
