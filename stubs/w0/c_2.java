@@ -1,6 +1,9 @@
 // Stand-in: Compose ui-geometry's Offset under its short name: a the packed x and y, b Zero,
-// d Unspecified; b(first, second) equality, d(packed) x, e(packed) y.
+// d Unspecified; b(first, second) equality, d(packed) x, e(packed) y, f(packed) its hash, j(packed) its
+// text.
 package w0;
+
+import java.util.Locale;
 
 import positions.PackedOffset;
 
@@ -25,5 +28,14 @@ public final class c_2 {
 
     public static float e(long packed) {
         return PackedOffset.getY(packed);
+    }
+
+    public static int f(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    public static String j(long packed) {
+        return Float.isNaN(d(packed)) ? "Offset.Unspecified"
+                : String.format(Locale.ROOT, "Offset(%.1f, %.1f)", d(packed), e(packed));
     }
 }
