@@ -25,7 +25,8 @@ public class ProgressView extends ProgressBar {
     private final VisibilityRunnable delayedHide = new VisibilityRunnable(this, 1);
 
     public ProgressView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        // The horizontal style: indeterminate or not, as Material's indicator is.
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         IndeterminateDrawable drawable = IndeterminateDrawable.createCircularDrawable(context, new CircularProgressIndicatorSpec(context, attrs));
         drawable.registerAnimationCallback(new DrawableCallbackAdapter(this, 1));
         setIndeterminateDrawable(drawable);

@@ -1,6 +1,7 @@
 package app.progress.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,5 +46,16 @@ public class ProgressViewTest {
         assertEquals(-1L, progress.showStartTime);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, progress.getVisibility());
+    }
+
+    @Test
+    public void showsItsStoredProgressWhenTheIndeterminateAnimationEnds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressView progress = new ProgressView(new ContextThemeWrapper(activity, R.style.AppTheme), null);
+        progress.storedProgress = 37;
+
+        new DrawableCallbackAdapter(progress, 0).onAnimationEnd(progress.getIndeterminateDrawable());
+        assertFalse(progress.isIndeterminate());
+        assertEquals(37, progress.getProgress());
     }
 }
