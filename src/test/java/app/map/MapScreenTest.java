@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -23,8 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp") // the start command's window
 public class MapScreenTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final Fragment screen = open(controller.get(), R.id.map);
@@ -34,8 +39,13 @@ public class MapScreenTest {
         return viewModel.getState().getValue().getTime().getTime();
     }
 
+    /** Long-presses the button, which must be shown whole in the window. */
     private void longPress(int id) {
-        screen.requireView().findViewById(id).performLongClick();
+        View button = screen.requireView().findViewById(id);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.getHeight() > 0 && at[1] + button.getHeight() <= button.getRootView().getHeight());
+        button.performLongClick();
         idle();
     }
 

@@ -11,8 +11,8 @@ import android.widget.Checkable;
 import geo.GeoPoint;
 
 /**
- * The world from pole to pole, west to east, twice as wide as high: where the Sun and the Moon are
- * overhead and, while night is checked, the side of the Earth in the dark.
+ * The world from pole to pole, west to east, at most half as high as wide: where the Sun and the
+ * Moon are overhead and, while night is checked, the side of the Earth in the dark.
  */
 public class MapView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,7 +34,8 @@ public class MapView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        setMeasuredDimension(width, width / 2);
+        // The height that the parent gives, at most half the width.
+        setMeasuredDimension(width, Math.min(width / 2, resolveSize(width / 2, heightMeasureSpec)));
     }
 
     @Override
