@@ -11,4 +11,10 @@ public final class CalendarEvent {
         this.title = title;
         this.date = date;
     }
+
+    /** The title: the text that a picked suggestion puts in the search field. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

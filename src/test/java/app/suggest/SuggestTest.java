@@ -76,19 +76,19 @@ public class SuggestTest {
 
     @Test
     public void typingAWordPrefixInTheSearchFieldOffersTheMatchingDeviceEvents() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AutoCompleteTextView search = activity.findViewById(R.id.search);
-        search.setText("nov");
-        ListAdapter offered = search.getAdapter();
-        for (int i = 0; i < 1000 && offered.getCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < offered.getCount(); i++) {
-            titles.add(((CalendarEvent) offered.getItem(i)).title);
-        }
-        assertEquals(List.of("Novel club", "Super-nova party"), titles);
+        assertEquals(List.of("Novel club", "Super-nova party"), offered(launcherSearch(), "nov"));
+    }
+
+    @Test
+    public void theLauncherOffersAShippedTitleBeforeDeviceEventsAndAPickPutsTheTitleInTheField() throws Exception {
+        AutoCompleteTextView search = launcherSearch();
+        assertEquals(List.of("Nowruz", "Nowruz"), offered(search, "nowr"));
+        assertEquals(CalendarType.PERSIAN, ((CalendarEvent) search.getAdapter().getItem(0)).date.type);
+        search.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        search.setListSelection(0);
+        search.performCompletion();
+        assertEquals("Nowruz", search.getText().toString());
     }
 
     @Test
@@ -136,6 +136,25 @@ public class SuggestTest {
     public void withoutThePermissionNoDeviceEventsAreRead() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_CALENDAR);
         assertTrue(EventQueries.readDeviceEvents(context, Calendar.getInstance(), 730 * DeviceCalendar.DAY).isEmpty());
+    }
+
+    private static AutoCompleteTextView launcherSearch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.search);
+    }
+
+    /** Types the text in the search field; the titles offered once the suggestions come. */
+    private static List<String> offered(AutoCompleteTextView search, String text) throws Exception {
+        search.setText(text);
+        ListAdapter offered = search.getAdapter();
+        for (int i = 0; i < 1000 && offered.getCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < offered.getCount(); i++) {
+            titles.add(((CalendarEvent) offered.getItem(i)).title);
+        }
+        return titles;
     }
 
     /** Asks while the device calendar is held, then lets the index be built; the query's result. */

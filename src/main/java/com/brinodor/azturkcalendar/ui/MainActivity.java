@@ -30,6 +30,7 @@ import app.suggest.EventSuggester;
 import app.ui.InteractionCollector;
 import calendar.CalendarType;
 import calendar.CalendarViewModel;
+import events.EventStore;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import store.Globals;
 
 /** The launcher: the calendar panel and the day picker; the options menu opens the other screens. */
 public final class MainActivity extends AppCompatActivity {
@@ -73,6 +75,9 @@ public final class MainActivity extends AppCompatActivity {
         }
         DayPickerButtonsGroup dayPicker = findViewById(DayPickerButtonsGroup.GROUP_ID);
         dayPicker.setCalendarTypes(calendarTypes, type -> Unit.INSTANCE).invoke(CalendarType.PERSIAN);
+        if (Globals.eventStore == null) {
+            Globals.eventStore = EventStore.read(getResources().openRawResource(R.raw.events));
+        }
         AutoCompleteTextView search = findViewById(R.id.search);
         search.setAdapter(new EventSuggester(this, LifecycleOwnerKt.getLifecycleScope(this)).adapter);
         checkToday();
