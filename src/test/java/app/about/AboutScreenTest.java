@@ -9,13 +9,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 import com.brinodor.azturkcalendar.ui.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +35,28 @@ import org.robolectric.shadows.ShadowToast;
 public class AboutScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+    /** The texts that the content of a ComposeView shows, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(
+                ((RootForTest) ((ViewGroup) view).getChildAt(0)).getSemanticsOwner(), false, true)) {
+            node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of)
+                    .forEach(text -> texts.add(text.getText()));
+        }
+        return texts;
+    }
+
     private void send(String message) {
         Fragment screen = open(activity, R.id.about);
         ((EditText) screen.requireView().findViewById(R.id.message)).setText(message);
         screen.requireView().findViewById(R.id.send).performClick();
         idle();
+    }
+
+    @Test
+    public void showsTheAboutRow() {
+        View row = open(activity, R.id.about).requireView().findViewById(R.id.row);
+        assertEquals(List.of(activity.getString(R.string.about_email_sum)), texts(row));
     }
 
     @Test

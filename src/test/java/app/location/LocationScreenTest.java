@@ -1,5 +1,6 @@
 package app.location;
 
+import static app.about.AboutScreenTest.texts;
 import static app.astronomy.AstronomyScreenTest.idle;
 import static app.astronomy.AstronomyScreenTest.open;
 import static org.junit.Assert.assertEquals;
@@ -55,6 +56,8 @@ public class LocationScreenTest {
         Fragment screen = open(activity, R.id.location);
         TextView place = screen.requireView().findViewById(R.id.place);
         assertEquals("Marand, Iran", placeText(place, "Marand, Iran"));
+        View row = screen.requireView().findViewById(R.id.row);
+        assertEquals(List.of("Location", "Marand"), texts(row));
 
         GeocoderAnswers.addresses.set(0, GeocoderAnswers.address("Tabriz", "Iran", "IR"));
         ListView cities = screen.requireView().findViewById(R.id.cities);
@@ -65,6 +68,7 @@ public class LocationScreenTest {
         idle();
 
         assertEquals(View.GONE, cities.getVisibility());
+        assertEquals(List.of("Location", "Tabriz"), texts(row));
         assertEquals("TABRIZ", preferences.getString("Location", null));
         for (String key : new String[] {"cityname", "Latitude", "Longitude", "Altitude"}) {
             assertFalse(key, preferences.contains(key));

@@ -5,11 +5,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.city.CityTable
 import app.ui.misc.DeferredAction
 import com.brinodor.azturkcalendar.minApi21.R
+import com.brinodor.azturkcalendar.ui.settings.SettingsRows
 import functions.Producer
 import global.language
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +23,9 @@ import kotlin.jvm.internal.Ref
 import b5.r_2 as Language
 
 /**
- * The location entry: the name of the saved city's place, and the cities to pick from. A pick
- * saves the city, closes the list and names the picked point.
+ * The location entry: its settings row (the saved city's name), the name of the saved city's place,
+ * and the cities to pick from. A pick saves the city, closes the list and names the picked city and
+ * point.
  */
 class LocationScreen : Fragment(R.layout.location_screen) {
     private val country = Ref.ObjectRef<String?>()
@@ -32,12 +35,15 @@ class LocationScreen : Fragment(R.layout.location_screen) {
         val activity = requireActivity()
         val place = view.requireViewById<TextView>(R.id.place)
         val list = view.requireViewById<ListView>(R.id.cities)
+        val row = view.requireViewById<ComposeView>(R.id.row)
+        SettingsRows.location(row)
         val cities = CityTable.cities.values.map { it as CityInfo }
         list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, cities.map { nameOf(it) })
         list.setOnItemClickListener { _, _, position, _ ->
             val city = cities[position]
             val close = Producer { list.visibility = View.GONE; Unit }
             DeferredAction(close, activity, city, SAVE_CITY).run()
+            SettingsRows.location(row)
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 val point = city.coordinates
                 ReverseGeocodeTask(activity, point.latitude, point.longitude, country, selection, place)(this)
