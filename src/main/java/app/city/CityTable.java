@@ -169,7 +169,7 @@ public abstract class CityTable {
             Tuples.pairOf("SAREIN",
             new CityInfo("SAREIN", "Sarein", "\u0633\u0631\u0639\u06cc\u0646", "\u0633\u0631\u0626\u06cc\u06cc\u0646", "ir",
             "Iran", "\u0627\u06cc\u0631\u0627\u0646", "\u0627\u06cc\u0631\u0627\u0646",
-            new GeoPoint(48.07284867d, 48.07284867d, 0.0d))),
+            new GeoPoint(38.15d, 48.07284867d, 0.0d))),
             Tuples.pairOf("Namin",
             new CityInfo("Namin", "Namin", "\u0646\u0645\u06cc\u0646", "\u0646\u0645\u06cc\u0646", "ir", "Iran",
             "\u0627\u06cc\u0631\u0627\u0646", "\u0627\u06cc\u0631\u0627\u0646", new GeoPoint(38.42627d, 48.482288d, 0.0d))),

@@ -22,5 +22,6 @@ public class CityTableTest {
         assertEquals("Iran", tabriz.countryEn);
         assertEquals(new GeoPoint(38.07847867d, 46.30374367d, 0.0d), tabriz.coordinates);
         assertNull(CityTable.cities.get("tabriz"));
+        assertEquals(38.15d, ((CityInfo) CityTable.cities.get("SAREIN")).coordinates.getLatitude(), 0.05d);
     }
 }
