@@ -23,7 +23,7 @@ public final class AtomVisitor extends ListExprVisitor {
     public final Object accept(ParseTreeVisitor visitor) {
         Object value;
         if (!(visitor instanceof TreeVisitor)) {
-            value = ((TreeVisitor) visitor).visitChildren(this);
+            value = visitor.visitChildren(this);
         } else {
             int i = kind2;
             if (i != 0) {

@@ -64,7 +64,7 @@ public final class BinaryOpVisitor extends ParserRuleContext {
                 Intrinsics.checkNotNullExpressionValue(obj2, "ctx.multiplicativeExpres\u2026)\n            }\n        }");
                 reduce = (Value) obj2;
             } else {
-                reduce = ((TreeVisitor) visitor).visitChildren(this);
+                reduce = visitor.visitChildren(this);
             }
             return reduce;
         } else if (visitor instanceof TreeVisitor) {
@@ -125,7 +125,7 @@ public final class BinaryOpVisitor extends ParserRuleContext {
             reduce = (Value) obj2;
             return reduce;
         } else {
-            reduce = ((TreeVisitor) visitor).visitChildren(this);
+            reduce = visitor.visitChildren(this);
         }
         return reduce;
     }

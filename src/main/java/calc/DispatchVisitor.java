@@ -31,7 +31,7 @@ public final class DispatchVisitor extends ExprContext {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
-                value = !z ? ((TreeVisitor) visitor).visitChildren(this) : ((TreeVisitor) visitor).visitChildren(this);
+                value = !z ? visitor.visitChildren(this) : ((TreeVisitor) visitor).visitChildren(this);
             } else if (i != 2) {
                 if (z) {
                     EvalContext ctx = (EvalContext) ((TreeVisitor) visitor);
@@ -48,15 +48,15 @@ public final class DispatchVisitor extends ExprContext {
                         value = value2;
                     }
                 } else {
-                    value = ((TreeVisitor) visitor).visitChildren(this);
+                    value = visitor.visitChildren(this);
                 }
             } else if (!z) {
-                value = ((TreeVisitor) visitor).visitChildren(this);
+                value = visitor.visitChildren(this);
             } else {
                 value = ((TreeVisitor) visitor).visitChildren(this);
             }
         } else if (!z) {
-            value = ((TreeVisitor) visitor).visitChildren(this);
+            value = visitor.visitChildren(this);
         } else {
             EvalContext evalContext = (EvalContext) ((TreeVisitor) visitor);
             evalContext.getClass();

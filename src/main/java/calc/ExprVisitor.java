@@ -9,7 +9,7 @@ public final class ExprVisitor extends ParserRuleContext {
     public final Object accept(ParseTreeVisitor visitor) {
         Object value = visitor instanceof TreeVisitor ?
                 ((TreeVisitor) visitor).visitChildren(this) :
-                ((TreeVisitor) visitor).visitChildren(this);
+                visitor.visitChildren(this);
         return value;
     }
 

@@ -46,7 +46,7 @@ public class ListExprVisitor extends ExprContext {
                 }
                 value = new TupleValue(list2 == null ? EmptyList.INSTANCE : list2);
             } else {
-                value = ((TreeVisitor) visitor).visitChildren(this);
+                value = visitor.visitChildren(this);
             }
             return value;
         }

@@ -17,7 +17,7 @@ public final class SignedAtomVisitor extends ExprContext {
     public final Object accept(ParseTreeVisitor visitor) {
         Object value2;
         if (!(visitor instanceof TreeVisitor)) {
-            value2 = ((TreeVisitor) visitor).visitChildren(this);
+            value2 = visitor.visitChildren(this);
         } else {
             EvalContext ctx = (EvalContext) ((TreeVisitor) visitor);
             ctx.getClass();

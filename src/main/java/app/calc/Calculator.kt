@@ -30,7 +30,7 @@ import parsing.WideCharStream
  */
 object Calculator {
     /**
-     * Later entries with an already used key replace earlier ones in mapOf.
+     * The constants, functions and operators that expressions name, each under its own key.
      */
     @JvmField
     val FUNCTIONS = mapOf(
@@ -49,7 +49,7 @@ object Calculator {
         binaryFunction("tanh", HyperbolicTangent),
         binaryFunction("asinh", InverseHyperbolicSine),
         binaryFunction("acosh", InverseHyperbolicCosine),
-        binaryFunction("asinh", HyperbolicInverse),
+        binaryFunction("atanh", HyperbolicInverse),
         "hypot" to variadicFunction(Hypotenuse),
         binaryFunction("sqrt", SquareRoot),
         binaryFunction("exp", Exponential),

@@ -11,6 +11,7 @@ import kotlin.math.asin
 import kotlin.math.asinh
 import kotlin.math.atan
 import kotlin.math.atan2
+import kotlin.math.atanh
 import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.cosh
@@ -51,8 +52,8 @@ object HyperbolicTangent : NumberFunction(::tanh)
 object InverseHyperbolicSine : NumberFunction(::asinh)
 object InverseHyperbolicCosine : NumberFunction(::acosh)
 
-/** The inverse of the hyperbolic sine; FUNCTIONS holds it under "asinh". */
-object HyperbolicInverse : NumberFunction(::asinh)
+/** The inverse of the hyperbolic tangent; FUNCTIONS holds it under "atanh". */
+object HyperbolicInverse : NumberFunction(::atanh)
 object SquareRoot : NumberFunction(::sqrt)
 object Exponential : NumberFunction(::exp)
 object NaturalLogarithm : NumberFunction(::ln)

@@ -3,7 +3,22 @@ package app.calc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import calc.CalcParser;
+import calc.ExprParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.TerminalNode;
 import org.junit.Test;
+
+import parsing.TokenStream;
 
 public class CalculatorTest {
     @Test
@@ -49,6 +64,8 @@ public class CalculatorTest {
         assertEquals("3.141592654", Calculator.evaluate("4 atan2(1, 1)"));
         assertEquals("3", Calculator.evaluate("log(8, 2)"));
         assertEquals("1", Calculator.evaluate("diff(sin, 0)"));
+        assertEquals("0.881373587", Calculator.evaluate("asinh(1)"));
+        assertEquals("0.5493061443", Calculator.evaluate("atanh(0.5)"));
         assertEquals("sin", Calculator.evaluate("sin"));
         assertThrows(IllegalArgumentException.class, () -> Calculator.evaluate("sin(1, 2)"));
     }
@@ -65,5 +82,31 @@ public class CalculatorTest {
         assertEquals("3", Calculator.evaluate("(1 + 2"));
         String[] lines = Calculator.evaluate("1 + * 2\n3").split("\n");
         assertEquals("3", lines[lines.length - 1]);
+    }
+
+    @Test
+    public void anyParseTreeVisitorWalksTheWholeTree() {
+        CalcParser parser = new CalcParser(new TokenStream(new ExprParser(CharStreams.fromString("x = -(1, 2 * y) + 3 % z"))));
+        List<ParserRuleContext> exited = new ArrayList<>();
+        parser.addParseListener(new ParseTreeListener() {
+            public void visitTerminal(TerminalNode node) {}
+            public void visitErrorNode(ErrorNode node) {}
+            public void enterEveryRule(ParserRuleContext ctx) {}
+            public void exitEveryRule(ParserRuleContext ctx) { exited.add(ctx); }
+        });
+        parser.statement();
+        Object text = exited.get(exited.size() - 1).accept(new AbstractParseTreeVisitor<String>() {
+            @Override
+            protected String defaultResult() { return ""; }
+
+            @Override
+            protected String aggregateResult(String aggregate, String next) { return aggregate + next; }
+
+            @Override
+            public String visitTerminal(TerminalNode node) {
+                return node.getSymbol().getType() == Token.EOF ? "" : node.getText();
+            }
+        });
+        assertEquals("x=-(1,2*y)+3%z", text);
     }
 }
