@@ -9,7 +9,6 @@ public final class SlotCursor {
     public final Object[] nodes;
     public int currentIndex;
     public int endIndex;
-    public boolean closed;
 
     public SlotCursor(int[] groups, Object[] nodes) {
         this.groups = groups;
@@ -36,7 +35,8 @@ public final class SlotCursor {
         return currentIndex;
     }
 
-    public void close() {
-        closed = true;
+    /** Moves past the current group, to the group after it. */
+    public void skipGroup() {
+        currentIndex += groupSize();
     }
 }

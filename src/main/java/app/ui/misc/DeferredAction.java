@@ -127,7 +127,7 @@ public final class DeferredAction extends BaseLambda implements Producer {
                         composer.recordGroupStart(nodeAt, currentGroup, dataAnchor);
                         composer.recordNodeUpdate(null, Helpers.groupInfo(iArr, reader.currentIndex));
                         composer.flushNodes();
-                        reader.close();
+                        reader.skipGroup();
                         // Start and end are recorded with the same node, group and anchor so the
                         // recorded range is balanced.
                         composer.recordGroupEnd(nodeAt, currentGroup, dataAnchor);
