@@ -23,7 +23,7 @@ class DayNightIcon(private val toolbar: Toolbar) {
 /** While the screen is started: the view model's body, moment, calendar toggle and offset on screen. */
 fun StartedAction(
     viewModel: Lazy<AstronomyViewModel>,
-    adapter: a5.c_2,
+    adapter: ToggleMenuItemAdapter,
     icon: DayNightIcon,
     solarView: View,
     formats: LruCache<Any, Any>,
@@ -42,14 +42,14 @@ fun CurrentCacheAction(
     formats: LruCache<Any, Any>,
     icons: LruCache<Any, Any>,
     solarView: View,
-    adapter: a5.c_2,
+    adapter: ToggleMenuItemAdapter,
     icon: DayNightIcon,
     viewModel: Lazy<AstronomyViewModel>
 ): suspend (AstroBody) -> Unit = { show(adapter, icon, solarView, formats, icons, viewModel) }
 
 /** A new moment: the screen shows it. */
 fun RecreateCacheAction(
-    adapter: a5.c_2,
+    adapter: ToggleMenuItemAdapter,
     icon: DayNightIcon,
     solarView: View,
     formats: LruCache<Any, Any>,
@@ -58,7 +58,7 @@ fun RecreateCacheAction(
 ): suspend (AstronomyState) -> Unit = { show(adapter, icon, solarView, formats, icons, viewModel) }
 
 /** The calendar-view item and its switch follow the view model. */
-fun MenuItemCacheCheckedAction(adapter: a5.c_2, item: MenuItem): suspend (Boolean) -> Unit =
+fun MenuItemCacheCheckedAction(adapter: ToggleMenuItemAdapter, item: MenuItem): suspend (Boolean) -> Unit =
     { adapter.showCalendar(item, it) }
 
 /** The item is shown while the moment is not now. */
@@ -66,7 +66,7 @@ fun MenuItemCacheAction(item: MenuItem): suspend (Boolean) -> Unit = { item.isVi
 
 /** The selected body and the moment on screen; formats keeps the date formats, icons the bodies' icons. */
 private fun show(
-    adapter: a5.c_2,
+    adapter: ToggleMenuItemAdapter,
     icon: DayNightIcon,
     solarView: View,
     formats: LruCache<Any, Any>,

@@ -9,7 +9,7 @@ suspend fun setCheckable(
     currentScene: LruCache<Any, Any>,
     currentTheme: LruCache<Any, Any>,
     nightModeBackground: View,
-    toggleMenuItemAdapter: a5.c_2,
+    toggleMenuItemAdapter: ToggleMenuItemAdapter,
     ic_day_or_night: DayNightIcon,
     viewModel: Lazy<AstronomyViewModel>
 ) {

@@ -9,7 +9,7 @@ import astronomy.AstronomyViewModel
 
 suspend fun AstronomyScreen.collectWhenStarted(
     viewModel: Lazy<AstronomyViewModel>,
-    toggleMenuItemAdapter: a5.c_2,
+    toggleMenuItemAdapter: ToggleMenuItemAdapter,
     ic_day_or_night: DayNightIcon,
     nightModeBackground: View,
     currentScene: LruCache<Any, Any>,

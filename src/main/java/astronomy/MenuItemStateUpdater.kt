@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun maintainSelection(
     viewModel: Lazy<AstronomyViewModel>,
-    toggleMenuItemAdapter: a5.c_2,
+    toggleMenuItemAdapter: ToggleMenuItemAdapter,
     menuItem: MenuItem
 ) {
     // The checked state follows only the latest menuItemCacheChecked value.

@@ -7,6 +7,11 @@ import com.brinodor.azturkcalendar.ui.about.AboutIcon;
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationIcon;
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationLabel;
 
+import geo.GeoPoint;
+
+import model.Language;
+import model.LanguageKey;
+
 import settings.b2_2;
 
 import java.util.List;
@@ -134,7 +139,7 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                         return;
                     }
                 }
-                f1.c_2.p(t5.a_2.o, composer, 6);
+                f1.c_2.p(com.brinodor.azturkcalendar.minApi21.R.drawable.ic_language, composer, 6);
                 return;
             case 24:
                 if ((changed & 0xb) == 2) {
@@ -370,7 +375,7 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
             case 17:
                 {
                     ((Boolean) obj).booleanValue();
-                    b5.p_2 settings = (b5.p_2) obj2;
+                    model.Settings settings = (model.Settings) obj2;
                     return unit;
                 }
             case 18:
@@ -411,31 +416,29 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 return unit;
             case 26:
                 {
-                    z7.b_2 oldValue = (z7.b_2) obj;
-                    z7.b_2 newValue = (z7.b_2) obj2;
+                    GeoPoint oldValue = (GeoPoint) obj;
+                    GeoPoint newValue = (GeoPoint) obj2;
                     b6.a_2.M(oldValue, "old");
                     b6.a_2.M(newValue, "new");
-                    // True only when a, b and c all match. The first mismatch gives false without
+                    // True only when latitude, longitude and altitude all match. The first mismatch gives false without
                     // checking the rest.
-                    return (oldValue.a == newValue.a ? 1 : 0) == 0 || (oldValue.b == newValue.b ? 1 : 0) == 0
-                            || (oldValue.c == newValue.c ? 1 : 0) == 0 ? false : flag;
+                    return (oldValue.getLatitude() == newValue.getLatitude() ? 1 : 0) == 0 || (oldValue.getLongitude() == newValue.getLongitude() ? 1 : 0) == 0
+                            || (oldValue.getAltitude() == newValue.getAltitude() ? 1 : 0) == 0 ? false : flag;
                 }
             case 27:
                 {
                     a8.d firstPair = (a8.d) obj;
                     a8.d secondPair = (a8.d) obj2;
-                    b5.h_2 firstKey = (b5.h_2) firstPair.n;
+                    LanguageKey firstKey = (LanguageKey) firstPair.n;
                     String firstName = (String) firstPair.o;
-                    b5.h_2 secondKey = (b5.h_2) secondPair.n;
+                    LanguageKey secondKey = (LanguageKey) secondPair.n;
                     String secondName = (String) secondPair.o;
-                    d5.a_2.q.getClass();
-                    List order = b5.r_2.F;
+                    List order = Language.ORDER;
                     // indexOf gives -1 for a key missing from the list, so all missing keys share
                     // one position and fall through to the name order among themselves.
-                    int firstIndex = order.indexOf(firstKey.e);
-                    d5.a_2.q.getClass();
+                    int firstIndex = order.indexOf(firstKey.language);
                     // order by position in the list first, then by name
-                    Integer comparison = b6.a_2.Q(firstIndex, order.indexOf(secondKey.e));
+                    Integer comparison = b6.a_2.Q(firstIndex, order.indexOf(secondKey.language));
                     // Since flag is true, this clears the comparison only when it is zero. That
                     // lets the name decide ties.
                     if (comparison.intValue() == 0 ? true : !flag) {

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.TextRangeKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import b5.h_2;
-import b5.r_2;
+import model.Language;
+import model.LanguageKey;
 import org.junit.Test;
 import p0.c_2;
 import p0.p_2;
@@ -25,8 +25,8 @@ public class SaversTest {
 
     @Test
     public void namesAreOrderedByTheirLanguageThenAlphabetically() {
-        List<a8.d> names = new ArrayList<>(List.of(new a8.d(new h_2(r_2.EN), "b"),
-                new a8.d(new h_2(r_2.FA), "c"), new a8.d(new h_2(r_2.EN), "a"), new a8.d(new h_2(r_2.AZB), "d")));
+        List<a8.d> names = new ArrayList<>(List.of(new a8.d(new LanguageKey(Language.EN), "b"),
+                new a8.d(new LanguageKey(Language.FA), "c"), new a8.d(new LanguageKey(Language.EN), "a"), new a8.d(new LanguageKey(Language.AZB), "d")));
         names.sort((first, second) -> (Integer) t_2.Q.invoke(first, second));
         List<Object> order = new ArrayList<>();
         names.forEach(name -> order.add(name.o));

@@ -30,6 +30,10 @@ import java.util.Set;
 
 import m1.v0_2;
 
+import model.HolidayTypes;
+import model.Language;
+import model.TimeOfDay;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 import r3.j0_2;
@@ -151,12 +155,12 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
      * Stored holiday types win, even an empty stored set; only when nothing is stored does the
      * language choose the default set.
      */
-    public static Set getHolidayTypes(SharedPreferences sharedPreferences, b5.r_2 language) {
+    public static Set getHolidayTypes(SharedPreferences sharedPreferences, Language language) {
         b6.a_2.M(language, "language");
         Set<String> stringSet = sharedPreferences.getStringSet("holiday_types", null);
         if (stringSet != null) return stringSet;
-        if (language.l()) {
-            return b5.m_2.o;
+        if (language.usesIranHolidays()) {
+            return HolidayTypes.IRAN;
         }
         return b8.u_2.n;
     }
@@ -438,13 +442,13 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
         return new b4.d(owner);
     }
 
-    public static b5.j_2 fromDecimalHours(double decimalHours) {
+    public static TimeOfDay fromDecimalHours(double decimalHours) {
         // Adding 1/120 hour (30 seconds) rounds to the nearest minute; modulo 24 wraps 23:59:45 to
         // 0:00.
         double adjustedHours = (decimalHours + 0.008333333333333333d) % 24;
         int hour = (int) adjustedHours;
         int minute = (int) ((adjustedHours - hour) * 60);
-        return new b5.j_2(hour, minute);
+        return new TimeOfDay(hour, minute);
     }
 
     public static String getResourceNameOrId(Context context, int resourceId) {

@@ -2,6 +2,8 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 
+import app.location.settings.ChangeListener;
+import app.location.settings.ChangeTag;
 import app.location.settings.NotifyingStringMap;
 
 import java.util.ArrayList;
@@ -10,9 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-
-import x8.ChangeListener;
-import x8.ChangeTag;
 
 public class NotifyingStringMapTest {
     @Test

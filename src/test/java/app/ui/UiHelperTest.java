@@ -40,18 +40,18 @@ public class UiHelperTest {
     @Test
     public void storedHolidayTypesWinElseTheLanguageDecides() {
         SharedPreferences preferences = context.getSharedPreferences("holidays", Context.MODE_PRIVATE);
-        assertSame(b5.m_2.o, UiHelper.getHolidayTypes(preferences, b5.r_2.AZB));
-        assertTrue(UiHelper.getHolidayTypes(preferences, b5.r_2.EN).isEmpty());
+        assertSame(model.HolidayTypes.IRAN, UiHelper.getHolidayTypes(preferences, model.Language.AZB));
+        assertTrue(UiHelper.getHolidayTypes(preferences, model.Language.EN).isEmpty());
         preferences.edit().putStringSet("holiday_types", Collections.emptySet()).commit();
-        assertTrue(UiHelper.getHolidayTypes(preferences, b5.r_2.FA).isEmpty());
+        assertTrue(UiHelper.getHolidayTypes(preferences, model.Language.FA).isEmpty());
     }
 
     @Test
     public void decimalHoursRoundToTheNearestMinuteOfTheDay() {
-        b5.j_2 halfPastNoon = UiHelper.fromDecimalHours(12.5);
+        model.TimeOfDay halfPastNoon = UiHelper.fromDecimalHours(12.5);
         assertEquals(12, halfPastNoon.hour);
         assertEquals(30, halfPastNoon.minute);
-        b5.j_2 midnight = UiHelper.fromDecimalHours(23.9958);
+        model.TimeOfDay midnight = UiHelper.fromDecimalHours(23.9958);
         assertEquals(0, midnight.hour);
         assertEquals(0, midnight.minute);
     }

@@ -1,7 +1,5 @@
 package app.location.settings
 
-import x8.ChangeListener
-import x8.ChangeTag
 
 /**
  * A string map whose mutations notify the [ChangeListener] that [store]

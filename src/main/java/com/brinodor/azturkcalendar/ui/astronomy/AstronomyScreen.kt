@@ -18,6 +18,7 @@ import astronomy.ClickListener
 import astronomy.DayNightIcon
 import astronomy.LongClickStepListener
 import astronomy.LongClickYearListener
+import astronomy.ToggleMenuItemAdapter
 import astronomy.collectWhenStarted
 import calendar.TimeUnits
 import com.brinodor.azturkcalendar.minApi21.R
@@ -63,7 +64,7 @@ class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
         )
         viewLifecycleOwner.lifecycleScope.launch {
             collectWhenStarted(
-                viewModel, a5.c_2(binding, toggle), DayNightIcon(toolbar), binding.solarView, LruCache(2),
+                viewModel, ToggleMenuItemAdapter(binding, toggle), DayNightIcon(toolbar), binding.solarView, LruCache(2),
                 LruCache(AstroBody.values().size), toolbar.menu.findItem(R.id.shifted), calendarItem
             )
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import model.CityInfo
 import support.ComposerDefaults
 import kotlin.jvm.internal.Ref
-import b5.r_2 as Language
+import model.Language
 
 /**
  * The location entry: its settings row (the saved city's name), the name of the saved city's place,

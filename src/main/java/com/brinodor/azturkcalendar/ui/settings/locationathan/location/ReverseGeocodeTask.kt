@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import b5.r_2 as Language
+import model.Language
 
 internal class ReverseGeocodeTask(
     private val fragment: FragmentActivity,

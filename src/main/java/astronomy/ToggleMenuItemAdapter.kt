@@ -1,10 +1,8 @@
-package a5
+package astronomy
 
 import android.view.MenuItem
 import android.widget.CompoundButton
 import app.calendar.binding.AstronomyViewBinding
-import astronomy.AstroBody
-import astronomy.AstronomyState
 import com.brinodor.azturkcalendar.minApi21.R
 import com.brinodor.azturkcalendar.ui.astronomy.SliderView
 import com.brinodor.azturkcalendar.ui.astronomy.SolarView
@@ -16,7 +14,7 @@ import java.util.Date
  * The astronomy screen's views as its menu toggle and its texts show the view model: toggle is the
  * calendar-view item's switch.
  */
-class c_2(private val binding: AstronomyViewBinding, private val toggle: CompoundButton) {
+class ToggleMenuItemAdapter(private val binding: AstronomyViewBinding, private val toggle: CompoundButton) {
     fun showCalendar(item: MenuItem, visible: Boolean) {
         item.isChecked = visible
         toggle.isChecked = visible

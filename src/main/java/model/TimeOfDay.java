@@ -1,11 +1,11 @@
-package b5;
+package model;
 
 /** A time of day, in hours and minutes. */
-public final class j_2 {
+public final class TimeOfDay {
     public final int hour;
     public final int minute;
 
-    public j_2(int hour, int minute) {
+    public TimeOfDay(int hour, int minute) {
         this.hour = hour;
         this.minute = minute;
     }

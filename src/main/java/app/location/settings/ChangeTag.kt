@@ -1,4 +1,4 @@
-package x8
+package app.location.settings
 
 /** Which settings map a change comes from. */
 enum class ChangeTag {

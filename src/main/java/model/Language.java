@@ -1,4 +1,4 @@
-package b5;
+package model;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -6,20 +6,19 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The app's languages (model.Language in the Kotlin files, which import it under that name):
- * English, Persian and South Azerbaijani, the languages of a city's names.
+ * The app's languages: English, Persian and South Azerbaijani, the languages of a city's names.
  */
-public enum r_2 {
+public enum Language {
     EN("en"),
     FA("fa"),
     AZB("azb");
 
     /** The order in which the app lists its languages: its own first. */
-    public static final List<r_2> F = Collections.unmodifiableList(Arrays.asList(AZB, FA, EN));
+    public static final List<Language> ORDER = Collections.unmodifiableList(Arrays.asList(AZB, FA, EN));
 
     public final String code;
 
-    r_2(String code) {
+    Language(String code) {
         this.code = code;
     }
 
@@ -28,7 +27,7 @@ public enum r_2 {
     }
 
     /** Whether Iran's holidays are this language's default holidays (Persian and South Azerbaijani). */
-    public boolean l() {
+    public boolean usesIranHolidays() {
         return this == FA || this == AZB;
     }
 }

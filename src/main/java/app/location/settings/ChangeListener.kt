@@ -1,4 +1,4 @@
-package x8
+package app.location.settings
 
 /** Told of each change of a settings map: the new value of the key, or null when it was removed. */
 fun interface ChangeListener {

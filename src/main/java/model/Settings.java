@@ -1,5 +1,5 @@
-package b5;
+package model;
 
 /** The app's settings as their change listeners receive them (with the changed flag). */
-public final class p_2 {
+public final class Settings {
 }
