@@ -7,6 +7,7 @@ import app.ui.UiHelper;
 import c0.b1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import r1.a0_2;
 import r1.z_2;
@@ -26,7 +27,7 @@ public final class k_2 {
         if (text.length() == 0) {
             return b1_2.q(0, 0);
         }
-        int last = s8.j_2.Y1(text);
+        int last = StringsKt.getLastIndex(text);
         long startBoundary = (Long) boundaryOf.invoke(Math.max(0, Math.min((int) (range >> 32), last)));
         long endBoundary = (Long) boundaryOf.invoke(Math.max(0, Math.min(a0_2.c(range), last)));
         if (a0_2.g(range)) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package e8
 
 import kotlin.coroutines.Continuation
@@ -13,18 +15,18 @@ class b_2(
      */
     private var label = 0
 
-    // b6.a_2.C1 rethrows the exception held by a failed result
+    // A failed result holds its exception, which is rethrown
     override fun j(result: Any?): Any? = when (label) {
         0 -> {
             label = 1
             // The first resume runs the block and returns its value, which may mean it suspended.
-            b6.a_2.C1(result)
+            if (result is Result.Failure) throw result.exception
             block.invoke(receiver, this)
         }
         1 -> {
             // A second resume carries the block's outcome, which is passed on as the final result.
             label = 2
-            b6.a_2.C1(result)
+            if (result is Result.Failure) throw result.exception
             result
         }
         else -> throw IllegalStateException("This coroutine had already completed")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package e8
 
 import kotlin.coroutines.Continuation
@@ -15,19 +17,19 @@ class c_2(
      */
     private var label = 0
 
-    // b6.a_2.C1 rethrows the exception held by a failed result
+    // A failed result holds its exception, which is rethrown
     override fun j(result: Any?): Any? = when (label) {
         // This is like e8.b_2, but the context is passed to the base class explicitly.
         0 -> {
             label = 1
-            b6.a_2.C1(result)
+            if (result is Result.Failure) throw result.exception
             // The block gets this continuation, so if it suspends, its result comes back through
             // case 1.
             block.invoke(receiver, this)
         }
         1 -> {
             label = 2
-            b6.a_2.C1(result)
+            if (result is Result.Failure) throw result.exception
             result
         }
         else -> throw IllegalStateException("This coroutine had already completed")

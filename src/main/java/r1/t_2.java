@@ -16,6 +16,11 @@ import settings.b2_2;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
  */
@@ -178,15 +183,15 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     y1.b_2 locale = (y1.b_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(locale, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(locale, "it");
                     return locale.a();
                 }
             case 1:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     long packed = ((w0.c_2) obj2).a;
-                    b6.a_2.M(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Object saved;
                     // The sentinel value w0.c_2.d is saved as Boolean.FALSE instead of two floats,
                     // so both forms can appear in saved state.
@@ -198,7 +203,7 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                         p0.p_2 defaultSaver = v_2.a;
                         coordinates[0] = first;
                         coordinates[1] = w0.c_2.e(packed);
-                        saved = b6.b_2.k(coordinates);
+                        saved = CollectionsKt.arrayListOf(coordinates);
                     }
                     return saved;
                 }
@@ -206,8 +211,8 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     r1.o style = (r1.o) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(style, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(style, "it");
                     // Slot order is the saved layout. Reordering or inserting slots changes where
                     // every later value lands.
                     Object[] values = new Object[4];
@@ -218,24 +223,24 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                     c2.s_2 defaultIndent = c2.s_2.c;
                     p0.p_2 indentSaver = v_2.j;
                     values[3] = v_2.a(style.d, indentSaver, scope);
-                    return b6.b_2.k(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 3:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     x0.e0_2 shadow = (x0.e0_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(shadow, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(shadow, "it");
                     // Three slots: colour, offset, and shadow.c as a raw value.
-                    return b6.b_2.k(v_2.a(new x0.r_2(shadow.a), v_2.o, scope),
+                    return CollectionsKt.arrayListOf(v_2.a(new x0.r_2(shadow.a), v_2.o, scope),
                             v_2.a(new w0.c_2(shadow.b), v_2.q, scope), shadow.c);
                 }
             case 4:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     w_2 style = (w_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(style, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(style, "it");
                     // Fourteen fixed slots, and their position is the format. Slot 5 always holds
                     // -1, whatever the style holds.
                     Object[] values = new Object[14];
@@ -268,42 +273,42 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                     x0.e0_2 defaultShadow = x0.e0_2.d;
                     p0.p_2 shadowSaver = v_2.n;
                     values[13] = v_2.a(style.n, shadowSaver, scope);
-                    return b6.b_2.k(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 5:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     c2.m_2 value = (c2.m_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(value, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return value.a;
                 }
             case 6:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     c2.r_2 transform = (c2.r_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(transform, "it");
-                    return b6.b_2.k(new Float[]{transform.a, transform.b});
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(transform, "it");
+                    return CollectionsKt.arrayListOf(new Float[]{transform.a, transform.b});
                 }
             case 7:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     c2.s_2 indent = (c2.s_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(indent, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(indent, "it");
                     Object[] values = new Object[2];
                     d2.k_2 firstLine = new d2.k_2(indent.a);
                     p0.p_2 unitSaver = v_2.p;
                     values[0] = v_2.a(firstLine, unitSaver, scope);
                     values[1] = v_2.a(new d2.k_2(indent.b), unitSaver, scope);
-                    return b6.b_2.k(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 8:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     long packed = ((a0_2) obj2).a;
-                    b6.a_2.M(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Integer[] bounds = new Integer[2];
                     int rangeConstant = a0_2.c;
                     // the upper 32 bits hold the first bound
@@ -311,13 +316,13 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                     p0.p_2 defaultSaver = v_2.a;
                     bounds[0] = start;
                     bounds[1] = a0_2.c(packed);
-                    return b6.b_2.k(bounds);
+                    return CollectionsKt.arrayListOf(bounds);
                 }
             case 9:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     long packed = ((d2.k_2) obj2).a;
-                    b6.a_2.M(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Object[] values = new Object[2];
                     // The packed unit is split into a float amount and a type, and the type is
                     // wrapped in d2.l_2 before saving.
@@ -326,14 +331,14 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                     values[0] = amount;
                     long type = d2.k_2.b(packed);
                     values[1] = new d2.l_2(type);
-                    return b6.b_2.k(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 10:
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     d0_2 annotation = (d0_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(annotation, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(annotation, "it");
                     p0.p_2 defaultSaver = v_2.a;
                     return annotation.a;
                 }
@@ -341,8 +346,8 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     e0_2 annotation = (e0_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(annotation, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(annotation, "it");
                     p0.p_2 defaultSaver = v_2.a;
                     return annotation.a;
                 }
@@ -350,15 +355,15 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 {
                     p0.c_2 scope = (p0.c_2) obj;
                     x1.w_2 fieldValue = (x1.w_2) obj2;
-                    b6.a_2.M(scope, "$this$Saver");
-                    b6.a_2.M(fieldValue, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(fieldValue, "it");
                     Object[] values = new Object[2];
                     p0.p_2 defaultSaver = v_2.a;
                     // Slot 0 holds the text through the default saver. Slot 1 holds the range,
                     // rewrapped as a0_2 so that v_2.m can save it.
                     values[0] = v_2.a(fieldValue.a, defaultSaver, scope);
                     values[1] = v_2.a(new a0_2(fieldValue.b), v_2.m, scope);
-                    return b6.b_2.k(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 13:
                 a((h0.h_2) obj, ((Number) obj2).intValue());
@@ -395,8 +400,8 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                     Canvas canvas = (Canvas) obj;
                     Matrix matrix = (Matrix) obj2;
                     // Only checks the arguments; nothing is drawn.
-                    b6.a_2.M(canvas, "<anonymous parameter 0>");
-                    b6.a_2.M(matrix, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(canvas, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(matrix, "<anonymous parameter 1>");
                     return unit;
                 }
             case 21:
@@ -418,8 +423,8 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 {
                     GeoPoint oldValue = (GeoPoint) obj;
                     GeoPoint newValue = (GeoPoint) obj2;
-                    b6.a_2.M(oldValue, "old");
-                    b6.a_2.M(newValue, "new");
+                    Intrinsics.checkNotNullParameter(oldValue, "old");
+                    Intrinsics.checkNotNullParameter(newValue, "new");
                     // True only when latitude, longitude and altitude all match. The first mismatch gives false without
                     // checking the rest.
                     return (oldValue.getLatitude() == newValue.getLatitude() ? 1 : 0) == 0 || (oldValue.getLongitude() == newValue.getLongitude() ? 1 : 0) == 0
@@ -427,18 +432,18 @@ public final class t_2 extends k8.i_2 implements j8.e_2 {
                 }
             case 27:
                 {
-                    a8.d firstPair = (a8.d) obj;
-                    a8.d secondPair = (a8.d) obj2;
-                    LanguageKey firstKey = (LanguageKey) firstPair.n;
-                    String firstName = (String) firstPair.o;
-                    LanguageKey secondKey = (LanguageKey) secondPair.n;
-                    String secondName = (String) secondPair.o;
+                    Pair firstPair = (Pair) obj;
+                    Pair secondPair = (Pair) obj2;
+                    LanguageKey firstKey = (LanguageKey) firstPair.getFirst();
+                    String firstName = (String) firstPair.getSecond();
+                    LanguageKey secondKey = (LanguageKey) secondPair.getFirst();
+                    String secondName = (String) secondPair.getSecond();
                     List order = Language.ORDER;
                     // indexOf gives -1 for a key missing from the list, so all missing keys share
                     // one position and fall through to the name order among themselves.
                     int firstIndex = order.indexOf(firstKey.language);
                     // order by position in the list first, then by name
-                    Integer comparison = b6.a_2.Q(firstIndex, order.indexOf(secondKey.language));
+                    Integer comparison = ComparisonsKt.compareValues(firstIndex, order.indexOf(secondKey.language));
                     // Since flag is true, this clears the comparison only when it is zero. That
                     // lets the name decide ties.
                     if (comparison.intValue() == 0 ? true : !flag) {

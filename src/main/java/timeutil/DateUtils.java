@@ -12,14 +12,14 @@ import app.ui.UiHelper;
 public class DateUtils {
 
     /** The calendar of the moment, in UTC when utc is set, else in the device's time zone. */
-    public static Calendar p(Date date, boolean utc) {
+    public static Calendar calendarOf(Date date, boolean utc) {
         Calendar calendar = utc ? Calendar.getInstance(TimeZone.getTimeZone("UTC")) : Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
     }
 
     /** The day that holds the calendar's moment, in the calendar's time zone. */
-    public static Day o(Calendar calendar) {
+    public static Day dayOf(Calendar calendar) {
         Calendar start = (Calendar) calendar.clone();
         start.set(Calendar.HOUR_OF_DAY, 0);
         start.set(Calendar.MINUTE, 0);
@@ -42,7 +42,7 @@ public class DateUtils {
         }
 
         /** Epoch millis of the start of the day. */
-        public long e() {
+        public long startMillis() {
             return start;
         }
     }

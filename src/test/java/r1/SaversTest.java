@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import model.Language;
 import model.LanguageKey;
 import org.junit.Test;
@@ -25,11 +26,11 @@ public class SaversTest {
 
     @Test
     public void namesAreOrderedByTheirLanguageThenAlphabetically() {
-        List<a8.d> names = new ArrayList<>(List.of(new a8.d(new LanguageKey(Language.EN), "b"),
-                new a8.d(new LanguageKey(Language.FA), "c"), new a8.d(new LanguageKey(Language.EN), "a"), new a8.d(new LanguageKey(Language.AZB), "d")));
+        List<Pair> names = new ArrayList<>(List.of(new Pair(new LanguageKey(Language.EN), "b"),
+                new Pair(new LanguageKey(Language.FA), "c"), new Pair(new LanguageKey(Language.EN), "a"), new Pair(new LanguageKey(Language.AZB), "d")));
         names.sort((first, second) -> (Integer) t_2.Q.invoke(first, second));
         List<Object> order = new ArrayList<>();
-        names.forEach(name -> order.add(name.o));
+        names.forEach(name -> order.add(name.getSecond()));
         assertEquals(List.of("d", "c", "a", "b"), order);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import c0.b1_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Wraps a composable call for recomposition; kind picks which of two content functions is invoked.
  */
@@ -42,10 +44,10 @@ public final class ContentWrapperLambda extends k8.i_2 implements j8.e_2 {
             case 0:
                 // The changed flags are ORed with 1 so the recomposed call forces re-evaluation,
                 // as composable restart lambdas require.
-                j2.p_2.i(modifier, content, composer, b6.a_2.M1(changed | 1), defaultFlags);
+                j2.p_2.i(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             default:
-                b1_2.s(modifier, content, composer, b6.a_2.M1(changed | 1), defaultFlags);
+                b1_2.s(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         }
     }
 }

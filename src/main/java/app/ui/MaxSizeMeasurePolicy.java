@@ -7,6 +7,9 @@ import k1.q0_2;
 
 import m1.z0_2;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures every child with the same constraints and sizes itself to the widest and tallest child.
  */
@@ -39,7 +42,7 @@ public final class MaxSizeMeasurePolicy implements k1.b0_2 {
 
     @Override
     public final k1.c0_2 e(final k1.e0_2 measureScope, List list, long constraints) {
-        b6.a_2.M(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         // All children are measured before sizing; each measure call must happen exactly once per
         // pass.
         ArrayList placeables = new ArrayList(list.size());
@@ -63,6 +66,6 @@ public final class MaxSizeMeasurePolicy implements k1.b0_2 {
         }
         final int maxHeight = maxHeightValue.intValue();
         // Placement of the measured children is deferred to the passed block.
-        return measureScope.B(maxWidth, maxHeight, b8.t_2.n, new r.d(3, placeables));
+        return measureScope.B(maxWidth, maxHeight, MapsKt.emptyMap(), new r.d(3, placeables));
     }
 }

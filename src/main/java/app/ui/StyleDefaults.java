@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.misc.b1_2;
@@ -10,5 +11,5 @@ public abstract class StyleDefaults {
      * Default provider built once at class load.
      */
     public static final ProvidableCompositionLocal defaultProvider =
-            b6.a_2.T(b1_2.t_3);
+            CompositionLocalKt.staticCompositionLocalOf(b1_2.t_3);
 }

@@ -41,6 +41,13 @@ import r3.p0_2;
 import r3.r0_2;
 import r3.t0_2;
 
+import timeutil.DateUtils;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several roles picked by kind; each multi-role method switches on kind, so a
  * kind value must match the role a caller expects.
@@ -85,10 +92,10 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
     public static Typeface createFontTypeface(String familyName, w1.c0_2 fontWeight, int fontStyle) {
         boolean isItalic = true;
         boolean isNormalStyle = (fontStyle == 0);
-        if (isNormalStyle && b6.a_2.B(fontWeight, w1.c0_2.z)) {
+        if (isNormalStyle && Intrinsics.areEqual(fontWeight, w1.c0_2.z)) {
             if (familyName == null || familyName.length() == 0) {
                 Typeface defaultTypeface = Typeface.DEFAULT;
-                b6.a_2.L(defaultTypeface, "DEFAULT");
+                Intrinsics.checkNotNullExpressionValue(defaultTypeface, "DEFAULT");
                 return defaultTypeface;
             }
         }
@@ -102,7 +109,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
         // Weight comes from fontWeight.n, so this create overload needs the platform's
         // weight-aware API.
         Typeface typeface2 = Typeface.create(typeface, fontWeight.n, isItalic);
-        b6.a_2.L(typeface2, "create(\n            fami…ontStyle.Italic\n        )");
+        Intrinsics.checkNotNullExpressionValue(typeface2, "create(\n            fami…ontStyle.Italic\n        )");
         return typeface2;
     }
 
@@ -112,10 +119,10 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
      */
     public static Typeface resolveTypeface(String familyName, w1.c0_2 fontWeight, int fontStyle) {
         boolean isNormalStyle = (fontStyle == 0);
-        if (isNormalStyle && b6.a_2.B(fontWeight, w1.c0_2.z)) {
+        if (isNormalStyle && Intrinsics.areEqual(fontWeight, w1.c0_2.z)) {
             if (familyName == null || familyName.length() == 0) {
                 Typeface defaultTypeface = Typeface.DEFAULT;
-                b6.a_2.L(defaultTypeface, "DEFAULT");
+                Intrinsics.checkNotNullExpressionValue(defaultTypeface, "DEFAULT");
                 return defaultTypeface;
             }
         }
@@ -130,7 +137,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
             typeface = Typeface.create(familyName, targetStyle);
             message = "{\n            Typeface.c…y, targetStyle)\n        }";
         }
-        b6.a_2.L(typeface, message);
+        Intrinsics.checkNotNullExpressionValue(typeface, message);
         return typeface;
     }
 
@@ -139,8 +146,8 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
      * when the sequence is empty.
      */
     public static r3.z_2 findLastItem(r3.c0_2 graph) {
-        b6.a_2.M(graph, "<this>");
-        Iterator it = r8.i_2.h2(graph.k(graph.y, true), r1.u_2.J).iterator();
+        Intrinsics.checkNotNullParameter(graph, "<this>");
+        Iterator it = SequencesKt.generateSequence(graph.k(graph.y, true), r1.u_2.J).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -156,13 +163,13 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
      * language choose the default set.
      */
     public static Set getHolidayTypes(SharedPreferences sharedPreferences, Language language) {
-        b6.a_2.M(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Set<String> stringSet = sharedPreferences.getStringSet("holiday_types", null);
         if (stringSet != null) return stringSet;
         if (language.usesIranHolidays()) {
             return HolidayTypes.IRAN;
         }
-        return b8.u_2.n;
+        return SetsKt.emptySet();
     }
 
     /**
@@ -188,7 +195,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
             nameCache.put(navigatorClass, annotatedName);
             return annotatedName;
         }
-        b6.a_2.J(cachedName);
+        Intrinsics.checkNotNull(cachedName);
         return cachedName;
     }
 
@@ -227,7 +234,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
     }
 
     public static long todayMillis() {
-        return z5.c_2.o(z5.c_2.p(new Date(), false)).e();
+        return DateUtils.dayOf(DateUtils.calendarOf(new Date(), false)).startMillis();
     }
 
     /**
@@ -262,7 +269,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
         switch (kind) {
             case 0:
                 if (r1.a0_2.b(newRange)) {
-                    return b1_2.U((int) (newRange >> 32), s8.j_2.Y1(layoutResult.a.a), isStartHandle,
+                    return b1_2.U((int) (newRange >> 32), StringsKt.getLastIndex(layoutResult.a.a), isStartHandle,
                             previousRange != null && r1.a0_2.g(previousRange.a));
                 }
                 return newRange;
@@ -276,7 +283,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
                     return a8.k_2.u.a(layoutResult, newRange, isStartHandle, previousRange);
                 }
                 if (r1.a0_2.b(newRange)) {
-                    return b1_2.U((int) (newRange >> 32), s8.j_2.Y1(layoutInput.a), isStartHandle,
+                    return b1_2.U((int) (newRange >> 32), StringsKt.getLastIndex(layoutInput.a), isStartHandle,
                             r1.a0_2.g(previousRange.a));
                 }
                 // Only the dragged handle's side is adjusted; the other end stays as given.
@@ -438,7 +445,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
     }
 
     public static b4.d createOwnerState(b4.e_2 owner) {
-        b6.a_2.M(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return new b4.d(owner);
     }
 
@@ -453,7 +460,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
 
     public static String getResourceNameOrId(Context context, int resourceId) {
         String resourceName;
-        b6.a_2.M(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Values up to 0xFFFFFF have no package byte, so they cannot be resource ids and are
         // printed as numbers.
         if (resourceId <= 0xFFFFFF) {
@@ -464,7 +471,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
             } catch (Resources.NotFoundException e) {
                 resourceName = String.valueOf(resourceId);
             }
-            b6.a_2.L(resourceName, "try {\n                co….toString()\n            }");
+            Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                co….toString()\n            }");
         }
         return resourceName;
     }

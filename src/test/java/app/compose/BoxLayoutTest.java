@@ -26,6 +26,7 @@ import k1.b0_2;
 import k1.c0_2;
 import k1.e0_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import m1.z0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class BoxLayoutTest {
 
             @Override
             public c0_2 e(e0_2 scope, List<?> measurables, long constraints) {
-                return scope.B(width, height, b8.t_2.n, placement -> Unit.INSTANCE);
+                return scope.B(width, height, MapsKt.emptyMap(), placement -> Unit.INSTANCE);
             }
         }), composer, 0, 0);
     }

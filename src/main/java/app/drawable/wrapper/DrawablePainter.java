@@ -10,8 +10,6 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.fragment.app.u_2;
-
 import compose.ComposeUtils;
 
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationSettingsStore;
@@ -30,6 +28,7 @@ import graphics.DrawContext;
 
 import drawing.DrawScope;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.ModifierUtils;
@@ -157,7 +156,7 @@ public final class DrawablePainter extends PainterBase implements Painter {
                     direction = 1;
                     break;
                 default:
-                    throw new u_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             drawable.setLayoutDirection(direction);
