@@ -10,7 +10,7 @@ import java.util.List;
 import animation.DispatchLambda;
 import functions.StateLambda;
 import input.TextFieldMapper;
-import lang.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class TextInputController {
     public final TextFieldMapper processor;
@@ -18,10 +18,10 @@ public final class TextInputController {
     public final UndoStack undoStack;
     public final boolean singleLine;
     public final SelectionManager history;
-    private final ValueHolder session;
+    private final Ref.ObjectRef session;
 
     /** session holds the input session (an input.ValueCallback) or null. */
-    public TextInputController(TextFieldMapper processor, ValueHolder session, StateLambda onValueChange,
+    public TextInputController(TextFieldMapper processor, Ref.ObjectRef session, StateLambda onValueChange,
             UndoStack undoStack, boolean singleLine, ClipboardManager clipboard) {
         this.processor = processor;
         this.session = session;

@@ -4,12 +4,12 @@
 package app.coroutine
 
 import androidx.compose.foundation.gestures.ScrollScope
-import refs.ConvertChannel
+import kotlin.jvm.internal.Ref
 
 typealias ConvertReceiver = ScrollScope
 
 /** [kind] is the index of the body; this is the only one. */
-class ConvertStep(private val channel: ConvertChannel, kind: Int, private val scope: ConvertReceiver) : (Float, Float) -> Unit {
+class ConvertStep(private val channel: Ref.FloatRef, kind: Int, private val scope: ConvertReceiver) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         channel.element += scope.scrollBy(value - channel.element)
     }

@@ -40,10 +40,9 @@ import coroutines.TaskScope;
 import lazy.LazyState;
 import lazy.ScrollJob;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.LaunchHelper;
-import lang.ValueHolder;
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import functions.StateLambda;
 
 import core.UnitHolder;
@@ -98,7 +97,7 @@ import context.ScopeHolder;
  * captured fields are cast differently in each branch, so the constructor arguments must match the
  * types that branch reads for that index.
  */
-public final class DispatchLambda extends LambdaBase implements StateLambda {
+public final class DispatchLambda extends Lambda<Object> implements StateLambda {
     public final int index;
     public final Object state;
     public final Object callback;
@@ -313,7 +312,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                     Checks.checkNotNullParameter(list, "it");
                     TextFieldMapper textFieldMapper = (TextFieldMapper) state;
                     StateLambda stateLambda = (StateLambda) callback;
-                    ValueCallback valueCallback = (ValueCallback) ((ValueHolder) owner).value;
+                    ValueCallback valueCallback = (ValueCallback) ((Ref.ObjectRef) owner).element;
                     // The mapper turns the edit list into the new field value. The optional value
                     // callback is told first, with a null first argument, and the state lambda
                     // second.
@@ -589,7 +588,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                                 inputController.submitEdits(Lists.listOf(textPart));
                                 return unitHolder;
                             }
-                            ((BooleanHolder) owner).value = false;
+                            ((Ref.BooleanRef) owner).element = false;
                             return unitHolder;
                         case 44:
                             inputController = (TextInputController) callback;
@@ -598,7 +597,7 @@ public final class DispatchLambda extends LambdaBase implements StateLambda {
                                 inputController.submitEdits(Lists.listOf(textPart));
                                 return unitHolder;
                             }
-                            ((BooleanHolder) owner).value = false;
+                            ((Ref.BooleanRef) owner).element = false;
                             return unitHolder;
                         case 45:
                             {

@@ -8,7 +8,7 @@ import effect.DisposableResult;
 import foundation.SemanticsKeys;
 import foundation.StateSetter;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.StateLambda;
 import core.UnitHolder;
 import util.Checks;
@@ -22,7 +22,7 @@ import geometry.PointValue;
  * `index` picks the body that `invoke` runs, and `state` is read at call time, so each call sees
  * its current value.
  */
-public final class EffectHolder extends LambdaBase implements StateLambda {
+public final class EffectHolder extends Lambda<Object> implements StateLambda {
     public final int index;
     public final ComposeState state;
 

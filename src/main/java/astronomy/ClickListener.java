@@ -12,7 +12,7 @@ import core.LazyValue;
 import kotlin.Pair;
 import functions.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
-import util.LongBox;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 AstronomyViewBinding viewBinding = (AstronomyViewBinding) binding;
-                LongBox lastButtonClickTimestamp = (LongBox) timestampOrTypes;
+                Ref.LongRef lastButtonClickTimestamp = (Ref.LongRef) timestampOrTypes;
                 LazyValue viewModelDelegate = (LazyValue) viewModelOrGroup;
                 int screenId = AstronomyScreen.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(viewBinding, "$binding");
@@ -51,7 +51,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 1: {
                 AstronomyViewBinding viewBinding = (AstronomyViewBinding) binding;
-                LongBox lastButtonClickTimestamp = (LongBox) timestampOrTypes;
+                Ref.LongRef lastButtonClickTimestamp = (Ref.LongRef) timestampOrTypes;
                 LazyValue viewModelDelegate = (LazyValue) viewModelOrGroup;
                 int screenId = AstronomyScreen.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(viewBinding, "$binding");

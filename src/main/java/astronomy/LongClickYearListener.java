@@ -10,7 +10,7 @@ import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 
 import core.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
-import util.LongBox;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Long-press counterpart of the day arrows. Action 0 steps by -365 and any other value by +365,
@@ -18,7 +18,7 @@ import util.LongBox;
  */
 public final class LongClickYearListener implements View.OnLongClickListener {
     public final int action;
-    public final LongBox lastButtonClickTimestamp;
+    public final Ref.LongRef lastButtonClickTimestamp;
     public final AstronomyViewBinding binding;
     public final int offset;
     public final LazyValue viewModelDelegate;
@@ -29,7 +29,7 @@ public final class LongClickYearListener implements View.OnLongClickListener {
         int offset = this.offset;
         LazyValue viewModelDelegate = this.viewModelDelegate;
         AstronomyViewBinding binding = this.binding;
-        LongBox lastButtonClickTimestamp = this.lastButtonClickTimestamp;
+        Ref.LongRef lastButtonClickTimestamp = this.lastButtonClickTimestamp;
         switch (action) {
             case 0: {
                 int screenId = AstronomyScreen.SCREEN_ID;
@@ -54,7 +54,7 @@ public final class LongClickYearListener implements View.OnLongClickListener {
     /**
      * The timestamp box comes first and action last, unlike the field order.
      */
-    public LongClickYearListener(LongBox nextTimestamp, AstronomyViewBinding binding, int offset, z0_2 viewModel, int action) {
+    public LongClickYearListener(Ref.LongRef nextTimestamp, AstronomyViewBinding binding, int offset, z0_2 viewModel, int action) {
         this.action = action;
         this.lastButtonClickTimestamp = nextTimestamp;
         this.binding = binding;

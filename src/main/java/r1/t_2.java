@@ -20,11 +20,12 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
  */
-public final class t_2 extends k8.i_2 implements j8.e_2 {
+public final class t_2 extends Lambda<Object> implements j8.e_2 {
     /**
      * Each constant fixes one index for the life of the process; the index alone decides which
      * body runs in a and u.

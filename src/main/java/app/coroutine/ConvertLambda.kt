@@ -5,16 +5,16 @@ import motion.ConvertSink
 import motion.ConvertSource
 import motion.ConvertState
 import motion.StateStores
-import refs.ConvertChannel
 import support.createState
 import support.withCallback
+import kotlin.jvm.internal.Ref
 
 /** Animates from 0 to [tolerance] with [source], handing each frame to a [ConvertStep] for [c]. */
 suspend fun convertLambda(
     c: ConvertReceiver,
     tolerance: Float,
     source: ConvertSource,
-    channel: ConvertChannel
+    channel: Ref.FloatRef
 ) {
     val step = ConvertStep(channel, 1, c)
     val store = StateStores.default

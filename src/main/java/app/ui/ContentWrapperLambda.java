@@ -4,10 +4,12 @@ import c0.b1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a composable call for recomposition; kind picks which of two content functions is invoked.
  */
-public final class ContentWrapperLambda extends k8.i_2 implements j8.e_2 {
+public final class ContentWrapperLambda extends Lambda<Object> implements j8.e_2 {
 
     public final int kind;
     public final s0.k_2 modifier;

@@ -12,8 +12,7 @@ import input.FieldValue;
 import input.KeyCode;
 import input.TextFieldMapper;
 import kotlin.Unit;
-import lang.BooleanHolder;
-import lang.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import selection.EditCommandContext;
 import selection.SelectionState;
 import snapshot.StateHolder;
@@ -33,13 +32,13 @@ public class TextFieldTest {
     private final List<Object> changes = new ArrayList<>();
     private final StateLambda record = value -> changes.add(value) ? Unit.INSTANCE : null;
     private final UndoStack undo = new UndoStack();
-    private final TextInputController controller = new TextInputController(new TextFieldMapper(hello), new ValueHolder(),
+    private final TextInputController controller = new TextInputController(new TextFieldMapper(hello), new Ref.ObjectRef(),
             record, undo, false, null);
 
     /** Runs a key command (DispatchLambda 8) on value; gives the selection it leaves. */
     private long run(KeyCommand command, FieldValue value) {
         EditCommandContext context = new EditCommandContext(value, null, new SelectionState());
-        new DispatchLambda(command, controller, new BooleanHolder(), 8).invoke(context);
+        new DispatchLambda(command, controller, new Ref.BooleanRef(), 8).invoke(context);
         return context.selection;
     }
 

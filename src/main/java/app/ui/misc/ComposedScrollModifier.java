@@ -10,7 +10,7 @@ import animation.EffectHolder;
 import functions.ComposedModifier;
 import functions.StateLambda;
 import helpers.ComposeUtils;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ModifierUtils;
 import app.ui.ScrollStateHolder;
 import modifiers.ModifierScope;
@@ -26,7 +26,7 @@ import utils.ComposerDefaults;
  * Composed modifier that tracks the positioned offset of a scroll target and feeds derived centre
  * values to an effect.
  */
-public final class ComposedScrollModifier extends BaseLambda implements ComposedModifier {
+public final class ComposedScrollModifier extends Lambda<Object> implements ComposedModifier {
     public final StateLambda sourceCenter;
     public final StateLambda targetCenter;
     public final float zoom;

@@ -9,7 +9,7 @@ import core.UnitHolder;
 import focus.DefaultFocus;
 import functions.Producer;
 import interaction.InteractionSource;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.EmptyState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -26,7 +26,7 @@ import units.Constraints;
 /**
  * Shared Producer singletons; selector chooses the default value each produces.
  */
-public final class DefaultProviders extends BaseLambda implements Producer {
+public final class DefaultProviders extends Lambda<Object> implements Producer {
     public static final DefaultProviders ColorProvider = new DefaultProviders(6);
     public static final DefaultProviders ConfigProvider = new DefaultProviders(16);
     public static final DefaultProviders ConfigurationProvider = new DefaultProviders(26);

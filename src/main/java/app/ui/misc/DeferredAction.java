@@ -38,7 +38,7 @@ import functions.Producer;
 import functions.StateLambda;
 import geometry.OffsetUtils;
 import helpers.ComposeUtils;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 import nodes.LayoutNodeData;
 import nodes.LookaheadPass;
@@ -68,7 +68,7 @@ import viewrequests.ResponderHolder;
  * second and third are cast per branch, so each constructor call must pass objects matching its
  * kind.
  */
-public final class DeferredAction extends BaseLambda implements Producer {
+public final class DeferredAction extends Lambda<Object> implements Producer {
     // Selects which of the bundled actions this instance performs.
     public final int kind;
     public final Object first;

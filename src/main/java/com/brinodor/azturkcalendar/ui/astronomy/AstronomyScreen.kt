@@ -26,7 +26,7 @@ import com.google.android.material.navigationrail.NavigationRailView
 import core.LazyValue
 import functions.StateLambda
 import kotlinx.coroutines.launch
-import util.LongBox
+import kotlin.jvm.internal.Ref
 
 /** The Sun and the Moon at a moment that the arrows move by days, a long press on them by years. */
 class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
@@ -43,7 +43,7 @@ class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
             view.findViewById(R.id.second_arrow), view.findViewById(R.id.star_info),
             view.findViewById(R.id.sun_info), view.findViewById(R.id.summary_text)
         )
-        val lastButtonClickTimestamp = LongBox()
+        val lastButtonClickTimestamp = Ref.LongRef()
         val daySteps = (TimeUnits.dayMillis / TimeUnits.OFFSET_STEP_MILLIS).toInt()
         binding.secondArrow.setOnClickListener(ClickListener(daySteps, 0, binding, lastButtonClickTimestamp, viewModel))
         binding.arrow.setOnClickListener(ClickListener(daySteps, 1, binding, lastButtonClickTimestamp, viewModel))
@@ -79,7 +79,7 @@ class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
 
         /** Animates the moment by days, of daySteps offset steps each; lastClick keeps the time of the click. */
         @JvmStatic
-        fun stepDays(lastClick: LongBox, binding: AstronomyViewBinding, daySteps: Int, viewModel: LazyValue<*>, days: Int) {
+        fun stepDays(lastClick: Ref.LongRef, binding: AstronomyViewBinding, daySteps: Int, viewModel: LazyValue<*>, days: Int) {
             lastClick.element = System.currentTimeMillis()
             val model = viewModel.value as AstronomyViewModel
             model.animateToDays(model.dayOffset.value as Int + days * daySteps)
