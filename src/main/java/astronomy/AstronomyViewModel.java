@@ -7,35 +7,34 @@ import androidx.lifecycle.ViewModel;
 
 import animation.ValueUpdateListener;
 
-import input.StateFlows;
-
 import java.util.GregorianCalendar;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import calendar.TimeUnits;
 import util.ModifierUtils;
 
 public final class AstronomyViewModel extends ViewModel {
-    public final t0_2 isCalendarVisible = StateFlows.mutableStateFlow(Boolean.FALSE);
-    public final t0_2 isCalendarVisibleState = isCalendarVisible;
-    public final t0_2 selectedBody = StateFlows.mutableStateFlow(AstroBody.Earth);
-    public final t0_2 selectedBodyState = selectedBody;
+    public final MutableStateFlow isCalendarVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow isCalendarVisibleState = isCalendarVisible;
+    public final MutableStateFlow selectedBody = StateFlowKt.MutableStateFlow(AstroBody.Earth);
+    public final MutableStateFlow selectedBodyState = selectedBody;
     /**
      * Starts at -1440, so a first animateToDays(0) animates from -1440 to 0 instead of starting
      * from 0.
      */
-    public final t0_2 dayOffset = StateFlows.mutableStateFlow(-1440);
-    public final t0_2 dayOffsetState = dayOffset;
+    public final MutableStateFlow dayOffset = StateFlowKt.MutableStateFlow(-1440);
+    public final MutableStateFlow dayOffsetState = dayOffset;
     public final GregorianCalendar calendar = new GregorianCalendar();
-    public final t0_2 astronomyState = StateFlows.mutableStateFlow(new AstronomyState(calendar));
-    public final t0_2 astronomyStateFlow = astronomyState;
+    public final MutableStateFlow astronomyState = StateFlowKt.MutableStateFlow(new AstronomyState(calendar));
+    public final MutableStateFlow astronomyStateFlow = astronomyState;
     public final Flow dayOffsetFlow = ModifierUtils.derivedFlow(new MappedFlow(dayOffsetState, 0));
     /** The same flows under the names that the screen's collectors read. */
-    public final t0_2<AstroBody> currentCache = selectedBody;
-    public final t0_2<AstronomyState> recreateCache = astronomyState;
-    public final t0_2<Boolean> menuItemCacheChecked = isCalendarVisible;
+    public final MutableStateFlow<AstroBody> currentCache = selectedBody;
+    public final MutableStateFlow<AstronomyState> recreateCache = astronomyState;
+    public final MutableStateFlow<Boolean> menuItemCacheChecked = isCalendarVisible;
     public final Flow<Boolean> menuItemCache = dayOffsetFlow;
     public final AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
     public ValueAnimator animator;
@@ -51,7 +50,7 @@ public final class AstronomyViewModel extends ViewModel {
         GregorianCalendar calendar = this.calendar;
         calendar.setTimeInMillis(System.currentTimeMillis() + offset * TimeUnits.OFFSET_STEP_MILLIS);
         AstronomyState newState = new AstronomyState(calendar);
-        astronomyState.l(newState);
+        astronomyState.setValue(newState);
     }
 
     /**
@@ -59,8 +58,8 @@ public final class AstronomyViewModel extends ViewModel {
      * with shiftDays(-1) gives 2.
      */
     public final void shiftDays(int day) {
-        t0_2 dayOffset = this.dayOffset;
-        dayOffset.l(((Number) dayOffset.getValue()).intValue() + day);
+        MutableStateFlow dayOffset = this.dayOffset;
+        dayOffset.setValue(((Number) dayOffset.getValue()).intValue() + day);
         setDate(((Number) dayOffset.getValue()).intValue());
     }
 
@@ -96,6 +95,6 @@ public final class AstronomyViewModel extends ViewModel {
         newAnim.addUpdateListener(new ValueUpdateListener(this, 2, newAnim));
         newAnim.start();
         // dayOffset takes the target value at once, while the animation is still running.
-        this.dayOffset.l(days);
+        this.dayOffset.setValue(days);
     }
 }

@@ -41,7 +41,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 1: {
                 ToggleViewModel viewModel = (ToggleViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                viewModel.checked.l(isChecked);
+                viewModel.checked.setValue(isChecked);
                 return;
             }
             case 2: {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -41,7 +41,7 @@ public final class MappedFlow implements Flow {
         }
     }
 
-    public MappedFlow(t0_2 source, int mode) {
+    public MappedFlow(MutableStateFlow source, int mode) {
         this.mode = mode;
         this.source = source;
     }

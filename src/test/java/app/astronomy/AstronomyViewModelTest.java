@@ -50,7 +50,7 @@ public class AstronomyViewModelTest {
                     return Unit.INSTANCE;
                 }, continuation));
         for (int offset : new int[]{5, 0, 0, 7}) {
-            viewModel.dayOffset.l(offset);
+            viewModel.dayOffset.setValue(offset);
         }
         job.cancel(null);
         assertEquals(List.of(true, false, true), seen);
