@@ -42,10 +42,10 @@ public final class b1_2 {
 
     /** SelectionContainer: the text of content can be selected; modifier (bit 0 of defaults: none given). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void s(k_2 modifier, j8.e_2 content, Composer composer, int changed, int defaults) {
+    public static void s(k_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1067574347);
         Modifier m = (defaults & 1) != 0 ? Modifier.Companion : k_2.of(modifier);
-        SelectionContainerKt.SelectionContainer(m, (Function2) content, c, 0, 0);
+        SelectionContainerKt.SelectionContainer(m, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new ContentWrapperLambda(modifier, content, changed, defaults, 1));

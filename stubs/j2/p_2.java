@@ -41,10 +41,10 @@ public final class p_2 {
 
     /** The box: modifier (bit 0 of defaults: none given) around content. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void i(k_2 modifier, j8.e_2 content, Composer composer, int changed, int defaults) {
+    public static void i(k_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1990474327);
         Modifier m = (defaults & 1) != 0 ? Modifier.Companion : k_2.of(modifier);
-        LayoutKt.Layout((Function2) content, m, b0_2.policy(MaxSizeMeasurePolicy.INSTANCE), c, 0, 0);
+        LayoutKt.Layout(content, m, b0_2.policy(MaxSizeMeasurePolicy.INSTANCE), c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new ContentWrapperLambda(modifier, content, changed, defaults, 0));

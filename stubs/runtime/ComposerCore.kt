@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime's composer under the names that the sources use (h0.h_2, h0.w_2,
-// runtime.Composer, Composer2, ComposerApi and this class): it hands every call on to the real
-// composer and adds the members that the sources call under other names.
+// Stand-in: Compose runtime's composer under the names that the sources use (runtime.Composer,
+// Composer2, ComposerApi and this class): it hands every call on to the real composer and adds the
+// members that the sources call under other names.
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 
 open class ComposerCore(@JvmField val composer: androidx.compose.runtime.Composer) :
-    androidx.compose.runtime.Composer by composer, Composer, Composer2, ComposerApi, h0.w_2 {
+    androidx.compose.runtime.Composer by composer, Composer, Composer2, ComposerApi {
 
     override fun changedBoolean(value: Boolean): Boolean = composer.changed(value)
 
@@ -19,10 +19,6 @@ open class ComposerCore(@JvmField val composer: androidx.compose.runtime.Compose
     override fun isDefaultsInvalid(): Boolean = composer.defaultsInvalid
 
     override fun end(unused: Boolean) = composer.endReplaceableGroup()
-
-    override fun y(): Boolean = composer.skipping
-
-    override fun T() = composer.skipToGroupEnd()
 
     /** startReplaceableGroup. */
     fun startGroup(key: Int) = composer.startReplaceableGroup(key)

@@ -3,6 +3,8 @@ package r1;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
+import androidx.compose.runtime.Composer;
+
 import com.brinodor.azturkcalendar.ui.about.AboutIcon;
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationIcon;
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationLabel;
@@ -19,16 +21,17 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
  */
-public final class t_2 extends Lambda<Object> implements j8.e_2 {
+public final class t_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each constant fixes one index for the life of the process; the index alone decides which
-     * body runs in a and u.
+     * body runs in a and invoke.
      */
     public static final t_2 p = new t_2(0);
     public static final t_2 q = new t_2(1);
@@ -61,7 +64,7 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
     public static final t_2 R = new t_2(28);
     public static final t_2 S = new t_2(29);
     /**
-     * Valid values are 0 to 29. Any other value falls to the default branches: subtraction in u,
+     * Valid values are 0 to 29. Any other value falls to the default branches: subtraction in invoke,
      * and the location icon with its label in a.
      */
     public final int o;
@@ -69,35 +72,32 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
     /**
      * Composable bodies; each skips its content when nothing changed and the composer allows skipping.
      */
-    public final void a(h0.h_2 composer, int changed) {
-        // Only indexes 13 to 16 and 21 to 25 reach this method through u. The default branch here
+    public final void a(Composer composer, int changed) {
+        // Only indexes 13 to 16 and 21 to 25 reach this method through invoke. The default branch here
         // serves 25.
         switch (o) {
             case 13:
                 // In cases 13, 14 and 21 nothing follows the skip check, so the call is the same
                 // whether or not it skips.
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         // This return matters: without it the skipped body would still emit its
-                        // content after T().
+                        // content after skipToGroupEnd().
                         return;
                     }
                 }
@@ -108,9 +108,8 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -120,17 +119,15 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -139,9 +136,8 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                 return;
             case 23:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -149,9 +145,8 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                 return;
             case 24:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -160,9 +155,8 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    h0.w_2 composerImpl = (h0.w_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -173,7 +167,7 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bodies with no result of their own return this shared unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = o;
@@ -367,16 +361,16 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                     return CollectionsKt.arrayListOf(values);
                 }
             case 13:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
                 {
@@ -406,19 +400,19 @@ public final class t_2 extends Lambda<Object> implements j8.e_2 {
                     return unit;
                 }
             case 21:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                a((h0.h_2) obj, ((Number) obj2).intValue());
+                a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
                 {

@@ -27,6 +27,7 @@ import k1.c0_2;
 import k1.e0_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import m1.z0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class BoxLayoutTest {
     }
 
     /** The measured size of a box (j2.p_2.i) holding children. */
-    private static int[] boxSize(j8.e_2 children) {
+    private static int[] boxSize(Function2<Object, Object, Object> children) {
         ComposeView view = Compositions.show(composer -> j2.p_2.i(null, children, composer, 0, 1));
         return new int[] {view.getMeasuredWidth(), view.getMeasuredHeight()};
     }
