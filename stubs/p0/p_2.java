@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 {
     private final Function2<Object, Object, Object> save;
 
-    /** save: a function of the scope (a c_2) and the value. */
+    /** save: a function of the scope and the value. */
     public p_2(Function2<Object, Object, Object> save) {
         this.save = save;
     }
 
     public Object save(SaverScope scope, Object value) {
-        return save.invoke(c_2.of(scope), value);
+        return save.invoke(scope, value);
     }
 }

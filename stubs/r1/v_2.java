@@ -7,7 +7,8 @@ package r1;
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.c_2;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import p0.p_2;
 
 public final class v_2 {
@@ -26,7 +27,7 @@ public final class v_2 {
     public static final p_2 r = new p_2((scope, locales) -> {
         List<Object> saved = new ArrayList<>();
         for (Object locale : (List<?>) locales) {
-            saved.add(a(locale, LOCALE, (c_2) scope));
+            saved.add(a(locale, LOCALE, (SaverScope) scope));
         }
         return saved;
     });
@@ -34,7 +35,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static Object a(Object value, p_2 saver, c_2 scope) {
+    public static Object a(Object value, p_2 saver, SaverScope scope) {
         return value == null ? Boolean.FALSE : saver.save(scope, value);
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import com.brinodor.azturkcalendar.ui.about.AboutIcon;
 import com.brinodor.azturkcalendar.ui.settings.locationathan.location.LocationIcon;
@@ -176,7 +177,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
         switch (index) {
             case 0:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     y1.b_2 locale = (y1.b_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(locale, "it");
@@ -184,7 +185,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 1:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     long packed = ((w0.c_2) obj2).a;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Object saved;
@@ -204,7 +205,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 2:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     r1.o style = (r1.o) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(style, "it");
@@ -222,7 +223,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 3:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     x0.e0_2 shadow = (x0.e0_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(shadow, "it");
@@ -232,7 +233,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 4:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     w_2 style = (w_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(style, "it");
@@ -272,7 +273,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 5:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     c2.m_2 value = (c2.m_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(value, "it");
@@ -280,7 +281,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 6:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     c2.r_2 transform = (c2.r_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(transform, "it");
@@ -288,7 +289,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 7:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     c2.s_2 indent = (c2.s_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(indent, "it");
@@ -301,7 +302,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 8:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     long packed = ((a0_2) obj2).a;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Integer[] bounds = new Integer[2];
@@ -315,7 +316,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 9:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     long packed = ((d2.k_2) obj2).a;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Object[] values = new Object[2];
@@ -330,7 +331,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 10:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     d0_2 annotation = (d0_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(annotation, "it");
@@ -339,7 +340,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 11:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     e0_2 annotation = (e0_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(annotation, "it");
@@ -348,7 +349,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 12:
                 {
-                    p0.c_2 scope = (p0.c_2) obj;
+                    SaverScope scope = (SaverScope) obj;
                     x1.w_2 fieldValue = (x1.w_2) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(fieldValue, "it");

@@ -2,6 +2,7 @@ package r1;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.TextRangeKt;
 
 import java.util.ArrayList;
@@ -11,11 +12,10 @@ import kotlin.Pair;
 import model.Language;
 import model.LanguageKey;
 import org.junit.Test;
-import p0.c_2;
 import p0.p_2;
 
 public class SaversTest {
-    private final c_2 scope = c_2.of(value -> true);
+    private final SaverScope scope = value -> true;
 
     @Test
     public void aTextFieldValueIsSavedAsItsTextAndSelection() {
