@@ -45,7 +45,7 @@ import lang.LaunchHelper;
 import kotlin.jvm.internal.Ref;
 import functions.StateLambda;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import kotlin.Pair;
 import base.DeliveryFailure;
 import util.Checks;
@@ -112,13 +112,13 @@ public final class DispatchLambda extends Lambda<Object> implements StateLambda 
     }
 
     /**
-     * Runs the body chosen by `index`. Most branches return UnitHolder.INSTANCE. Index 4 returns
+     * Runs the body chosen by `index`. Most branches return Unit.INSTANCE. Index 4 returns
      * Boolean.TRUE, index 10 returns a back-stack entry or null, and indices 1 and 2 return the
      * disposable built by createDisposable.
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = Unit.INSTANCE;
         int index = this.index;
         int position = 0;
         Object result = null;

@@ -10,7 +10,7 @@ import foundation.StateSetter;
 
 import kotlin.jvm.internal.Lambda;
 import functions.StateLambda;
-import core.UnitHolder;
+import kotlin.Unit;
 import util.Checks;
 import graphics.LayerScope;
 import semantics.SemanticsScope;
@@ -34,7 +34,7 @@ public final class EffectHolder extends Lambda<Object> implements StateLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = Unit.INSTANCE;
         int index = this.index;
         ComposeState state = this.state;
         switch (index) {

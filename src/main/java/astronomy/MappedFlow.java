@@ -1,6 +1,6 @@
 package astronomy;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +20,7 @@ public final class MappedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collected;
-        kotlin.Unit unit = UnitHolder.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj;
         int mode = this.mode;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.UiHelper;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import calendar.EventQueries;
 import calendar.TimeUnits;
@@ -116,7 +116,7 @@ public final class CalendarSuggestLambda extends SuspendBlock implements BinaryB
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh instance bound to the given completion, starting it with the unit result.
-        return ((CalendarSuggestLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitHolder.instance);
+        return ((CalendarSuggestLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.theme;
 
 import core.EmptyMarker;
-import core.UnitHolder;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -202,7 +202,7 @@ public abstract class Mdc3ThemeKt {
                 }
                 catch(ReflectiveOperationException unused_ex) {
                     // If invoking getKey fails, a shared constant becomes the key.
-                    themeKey = UnitHolder.INSTANCE;
+                    themeKey = Unit.INSTANCE;
                 }
             }
             else {

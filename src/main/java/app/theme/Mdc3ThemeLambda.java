@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public final class Mdc3ThemeLambda extends Lambda implements ComposableBlock {
         // Setting bit 0 of changed makes Mdc3Theme skip default evaluation, unless the composer
         // reports defaults invalid. The captured resolved values are used as they are.
         Mdc3ThemeKt.Mdc3Theme(this.context, this.applyColors, this.applyShapes, this.applyTypography, this.isDarkTheme, this.applyRipple, this.content, composer2, this.changed | 1, this.changedFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Mdc3ThemeLambda(Context context, boolean applyColors, boolean applyShapes, boolean applyTypography, boolean isDarkTheme, boolean applyRipple, ComposableBlock content, int changed, int changedFlags) {

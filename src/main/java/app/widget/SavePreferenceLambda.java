@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import calendar.DateSelection;
 
@@ -38,7 +38,7 @@ public final class SavePreferenceLambda extends Lambda implements Function1 {
             editor4.apply();
         }
 
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SavePreferenceLambda(FragmentActivity fragment, String key, int type) {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashMap;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import focus.DefaultFocus;
 import functions.Producer;
 import interaction.InteractionSource;
@@ -105,7 +105,7 @@ public final class DefaultProviders extends Lambda<Object> implements Producer {
             case 17:
                 return new PathMeasureWrapper(new PathMeasure());
             case 18:
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return null;
             case 20:

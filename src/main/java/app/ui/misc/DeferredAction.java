@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 import basics.ContainerListener;
 import basics.ResultUtils;
-import core.UnitHolder;
+import kotlin.Unit;
 import calls.CallStateCallback;
 import calls.CallStateListener;
 import calls.ListenerHolder;
@@ -88,9 +88,9 @@ public final class DeferredAction extends Lambda<Object> implements Producer {
      * any other unlisted kind falls to the preferences branch.
      */
     public final void run() {
-        // Stays UnitHolder.INSTANCE unless a try block below replaces it with a failure, so
+        // Stays Unit.INSTANCE unless a try block below replaces it with a failure, so
         // exceptionOrNull yields null on success.
-        Object result = UnitHolder.INSTANCE;
+        Object result = Unit.INSTANCE;
         AboutViewModel reporter = AboutViewModel.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -348,7 +348,7 @@ public final class DeferredAction extends Lambda<Object> implements Producer {
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
-        kotlin.Unit lVar = UnitHolder.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 long offset = ((PackedOffset) ((StateLambda) ((ComposeState) obj2).getValue()).invoke((Density) obj)).packed;
@@ -409,7 +409,7 @@ public final class DeferredAction extends Lambda<Object> implements Producer {
                 return z2 ? Float.valueOf(valueOf.floatValue() + 0.5f) : valueOf;
             default:
                 run();
-                return lVar;
+                return unit;
         }
     }
 }
