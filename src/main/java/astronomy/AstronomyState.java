@@ -2,11 +2,12 @@ package astronomy;
 
 import androidx.compose.ui.platform.k0_2;
 
-import core.LazyValue;
 import ephemeris.Astronomy;
 import ephemeris.JulianDay;
 import ephemeris.Planet;
 import ephemeris.SunMoonPosition;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ListUtils;
 import util.ModifierUtils;
@@ -25,11 +26,11 @@ public final class AstronomyState {
     public final JulianDay julianDay;
     public final SunMoonPosition sunPosition;
     public final SunMoonPosition moonPosition;
-    public final LazyValue sunAngle;
-    public final LazyValue moonAngle;
-    public final LazyValue sunriseTime;
-    public final LazyValue sunsetTime;
-    public final LazyValue phase;
+    public final Lazy sunAngle;
+    public final Lazy moonAngle;
+    public final Lazy sunriseTime;
+    public final Lazy sunsetTime;
+    public final Lazy phase;
 
     public AstronomyState(GregorianCalendar date) {
         Intrinsics.checkNotNullParameter(date, "date");
@@ -43,10 +44,10 @@ public final class AstronomyState {
         this.moonPosition = Astronomy.rotate(0.4090926005959901d, Astronomy.positionOf(Planet.Moon, this.julianDay, 1));
         // The remaining values are lazy and computed on first access. Only the sun angle uses a
         // shared computation; the others are bound to this instance.
-        this.sunAngle = ModifierUtils.lazy(k0_2.O);
-        this.moonAngle = ModifierUtils.lazy(new StateComputation(this, 1));
-        this.sunriseTime = ModifierUtils.lazy(new StateComputation(this, 3));
-        this.sunsetTime = ModifierUtils.lazy(new StateComputation(this, 0));
-        this.phase = ModifierUtils.lazy(new StateComputation(this, 2));
+        this.sunAngle = LazyKt.lazy(k0_2.O);
+        this.moonAngle = LazyKt.lazy(new StateComputation(this, 1));
+        this.sunriseTime = LazyKt.lazy(new StateComputation(this, 3));
+        this.sunsetTime = LazyKt.lazy(new StateComputation(this, 0));
+        this.phase = LazyKt.lazy(new StateComputation(this, 2));
     }
 }

@@ -8,7 +8,7 @@ import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.common.ArrowView;
 import com.brinodor.azturkcalendar.ui.common.DayPickerButtonsGroup;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import functions.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 AstronomyViewBinding viewBinding = (AstronomyViewBinding) binding;
                 Ref.LongRef lastButtonClickTimestamp = (Ref.LongRef) timestampOrTypes;
-                LazyValue viewModelDelegate = (LazyValue) viewModelOrGroup;
+                Lazy viewModelDelegate = (Lazy) viewModelOrGroup;
                 int screenId = AstronomyScreen.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(viewBinding, "$binding");
                 Intrinsics.checkNotNullParameter(lastButtonClickTimestamp, "$lastButtonClickTimestamp");
@@ -52,7 +52,7 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 AstronomyViewBinding viewBinding = (AstronomyViewBinding) binding;
                 Ref.LongRef lastButtonClickTimestamp = (Ref.LongRef) timestampOrTypes;
-                LazyValue viewModelDelegate = (LazyValue) viewModelOrGroup;
+                Lazy viewModelDelegate = (Lazy) viewModelOrGroup;
                 int screenId = AstronomyScreen.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(viewBinding, "$binding");
                 Intrinsics.checkNotNullParameter(lastButtonClickTimestamp, "$lastButtonClickTimestamp");

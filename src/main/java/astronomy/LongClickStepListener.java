@@ -2,13 +2,11 @@ package astronomy;
 
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
-
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 import com.brinodor.azturkcalendar.ui.map.MapScreen;
 import com.brinodor.azturkcalendar.ui.map.MapViewModel;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -20,12 +18,12 @@ import java.util.Date;
  */
 public final class LongClickStepListener implements View.OnLongClickListener {
     public final int action;
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     @Override
     public final boolean onLongClick(View view) {
         int action = this.action;
-        LazyValue viewModelDelegate = this.viewModelDelegate;
+        Lazy viewModelDelegate = this.viewModelDelegate;
         switch (action) {
             case 0: {
                 int screenId = AstronomyScreen.SCREEN_ID;
@@ -59,7 +57,7 @@ public final class LongClickStepListener implements View.OnLongClickListener {
      * The view model is held through its lazy delegate and only resolved when a long press
      * happens.
      */
-    public LongClickStepListener(z0_2 viewModel, int action) {
+    public LongClickStepListener(Lazy viewModel, int action) {
         this.action = action;
         this.viewModelDelegate = viewModel;
     }

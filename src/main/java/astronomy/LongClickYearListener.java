@@ -2,13 +2,11 @@ package astronomy;
 
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
-
 import app.calendar.binding.AstronomyViewBinding;
 
 import com.brinodor.azturkcalendar.ui.astronomy.AstronomyScreen;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -21,13 +19,13 @@ public final class LongClickYearListener implements View.OnLongClickListener {
     public final Ref.LongRef lastButtonClickTimestamp;
     public final AstronomyViewBinding binding;
     public final int offset;
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     @Override
     public final boolean onLongClick(View view) {
         int action = this.action;
         int offset = this.offset;
-        LazyValue viewModelDelegate = this.viewModelDelegate;
+        Lazy viewModelDelegate = this.viewModelDelegate;
         AstronomyViewBinding binding = this.binding;
         Ref.LongRef lastButtonClickTimestamp = this.lastButtonClickTimestamp;
         switch (action) {
@@ -54,7 +52,7 @@ public final class LongClickYearListener implements View.OnLongClickListener {
     /**
      * The timestamp box comes first and action last, unlike the field order.
      */
-    public LongClickYearListener(Ref.LongRef nextTimestamp, AstronomyViewBinding binding, int offset, z0_2 viewModel, int action) {
+    public LongClickYearListener(Ref.LongRef nextTimestamp, AstronomyViewBinding binding, int offset, Lazy viewModel, int action) {
         this.action = action;
         this.lastButtonClickTimestamp = nextTimestamp;
         this.binding = binding;

@@ -8,14 +8,10 @@ import androidx.viewbinding.ViewBindings;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.LazyValue;
-import defaults.DefaultSizes;
 import eval.Value;
-import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import lazy.SizeCache;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -28,11 +24,6 @@ public final class ModifierUtils {
     /** The first view with this id among the descendants of rootView, or null. */
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** A value computed by initializer on its first read, then kept. */
-    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return new LazyValue<>(initializer);
     }
 
     /** flow without the values equal to the one before them. */
@@ -57,10 +48,5 @@ public final class ModifierUtils {
     /** value rounded to the nearest whole number (halves away from zero). */
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
-    }
-
-    /** The value that initializer makes, made on first use. */
-    public static SizeCache lazy(DefaultSizes initializer) {
-        return new SizeCache(initializer);
     }
 }

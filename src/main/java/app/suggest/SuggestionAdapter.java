@@ -7,11 +7,12 @@ import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 
-import core.LazyValue;
-
 import com.brinodor.azturkcalendar.minApi21.R;
 
 import events.CalendarEvent;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lambdas.Producer;
 
@@ -21,7 +22,7 @@ import support.Checks;
 
 public final class SuggestionAdapter extends ArrayAdapter {
 
-    public final LazyValue filterLazy;
+    public final Lazy filterLazy;
 
     public SuggestionAdapter(Context context, SourceState sourceLambda) {
         super(context, R.layout.suggestion, R.id.text);
@@ -29,7 +30,7 @@ public final class SuggestionAdapter extends ArrayAdapter {
         setNotifyOnChange(false);
         Producer suggester = new Producer(1, sourceLambda);
         // The filter is built on the first getFilter call rather than here.
-        filterLazy = new LazyValue(suggester);
+        filterLazy = LazyKt.lazy(suggester);
     }
 
     @Override

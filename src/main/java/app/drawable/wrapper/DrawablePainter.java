@@ -2,7 +2,8 @@ package app.drawable.wrapper;
 
 import painter.PainterBase;
 
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -50,7 +51,7 @@ public final class DrawablePainter extends PainterBase implements Painter {
         // negative.
         this.intrinsicSize = ComposeUtils.mutableStateOf(new Size(DrawableUtils.getIntrinsicSize(_drawable)));
         // The callback object is created on first use, in onAttached.
-        this.callback = new Lazy(new LocationSettingsStore(3, this));
+        this.callback = LazyKt.lazy(new LocationSettingsStore(3, this));
         // Initial bounds are set only for a real intrinsic size. Otherwise the first draw sets
         // them.
         if (_drawable.getIntrinsicWidth() >= 0 && _drawable.getIntrinsicHeight() >= 0) {

@@ -4,16 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import compose.ComposeUtils;
 
-import defaults.DefaultSizes;
-
-import util.ModifierUtils;
-
 import geometry.Size;
 
-import lazy.SizeCache;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class DrawableUtils {
-    public static final SizeCache sizeCache = ModifierUtils.lazy(DefaultSizes.INSTANCE);
+    public static final Lazy mainHandler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
 
     /**
      * Returns the packed intrinsic width and height, or Size.UNSPECIFIED when either is negative,

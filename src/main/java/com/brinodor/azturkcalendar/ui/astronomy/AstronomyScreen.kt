@@ -8,7 +8,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.z0_2
 import app.calendar.binding.AstronomyViewBinding
 import appbar.AppBarBinding
 import astronomy.AstroBody
@@ -23,14 +22,13 @@ import astronomy.collectWhenStarted
 import calendar.TimeUnits
 import com.brinodor.azturkcalendar.minApi21.R
 import com.google.android.material.navigationrail.NavigationRailView
-import core.LazyValue
 import functions.StateLambda
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /** The Sun and the Moon at a moment that the arrows move by days, a long press on them by years. */
 class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
-    private val viewModel = z0_2(viewModels<AstronomyViewModel>())
+    private val viewModel = viewModels<AstronomyViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = AstronomyViewBinding(
@@ -79,7 +77,7 @@ class AstronomyScreen : Fragment(R.layout.astronomy_screen) {
 
         /** Animates the moment by days, of daySteps offset steps each; lastClick keeps the time of the click. */
         @JvmStatic
-        fun stepDays(lastClick: Ref.LongRef, binding: AstronomyViewBinding, daySteps: Int, viewModel: LazyValue<*>, days: Int) {
+        fun stepDays(lastClick: Ref.LongRef, binding: AstronomyViewBinding, daySteps: Int, viewModel: Lazy<*>, days: Int) {
             lastClick.element = System.currentTimeMillis()
             val model = viewModel.value as AstronomyViewModel
             model.animateToDays(model.dayOffset.value as Int + days * daySteps)

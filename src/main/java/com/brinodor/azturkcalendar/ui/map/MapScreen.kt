@@ -9,7 +9,6 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.z0_2
 import astronomy.CheckedChangeListener
 import astronomy.LongClickStepListener
 import com.brinodor.azturkcalendar.minApi21.R
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /** Where the Sun and the Moon are overhead at the map's moment; -, + and now move the moment. */
 class MapScreen : Fragment(R.layout.map_screen) {
-    private val viewModel = z0_2(viewModels<MapViewModel>())
+    private val viewModel = viewModels<MapViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ViewCompat.requireViewById<View>(view, R.id.minus).setOnLongClickListener(LongClickStepListener(viewModel, 1))

@@ -24,7 +24,7 @@ public final class LocationSettingsStore implements Function0<Object> {
     @Override
     public Object invoke() {
         DrawablePainter painter = (DrawablePainter) target;
-        Handler handler = (Handler) DrawableUtils.sizeCache.getValue();
+        Handler handler = (Handler) DrawableUtils.mainHandler.getValue();
         return new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
