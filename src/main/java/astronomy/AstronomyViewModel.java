@@ -10,11 +10,11 @@ import animation.ValueUpdateListener;
 import java.util.GregorianCalendar;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import calendar.TimeUnits;
-import util.ModifierUtils;
 
 public final class AstronomyViewModel extends ViewModel {
     public final MutableStateFlow isCalendarVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -30,7 +30,7 @@ public final class AstronomyViewModel extends ViewModel {
     public final GregorianCalendar calendar = new GregorianCalendar();
     public final MutableStateFlow astronomyState = StateFlowKt.MutableStateFlow(new AstronomyState(calendar));
     public final MutableStateFlow astronomyStateFlow = astronomyState;
-    public final Flow dayOffsetFlow = ModifierUtils.derivedFlow(new MappedFlow(dayOffsetState, 0));
+    public final Flow dayOffsetFlow = FlowKt.distinctUntilChanged(new MappedFlow(dayOffsetState, 0));
     /** The same flows under the names that the screen's collectors read. */
     public final MutableStateFlow<AstroBody> currentCache = selectedBody;
     public final MutableStateFlow<AstronomyState> recreateCache = astronomyState;

@@ -3,15 +3,10 @@ package util;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewbinding.ViewBindings;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import eval.Value;
-import kotlin.math.MathKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -19,16 +14,6 @@ public final class ModifierUtils {
 
     public static Value multiply(Value a, Value b) {
         return a.multiply(b);
-    }
-
-    /** The first view with this id among the descendants of rootView, or null. */
-    public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** flow without the values equal to the one before them. */
-    public static <T> Flow<T> derivedFlow(Flow<T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** Redraws each view of views, with all the views inside it. */
@@ -43,10 +28,5 @@ public final class ModifierUtils {
                 refreshHierarchy(children);
             }
         }
-    }
-
-    /** value rounded to the nearest whole number (halves away from zero). */
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.brinodor.azturkcalendar.minApi21.R;
 
-import util.ModifierUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the discard, header and settings views of a buttons bar.
@@ -40,13 +40,13 @@ public final class ButtonsBarBinding {
     public static ButtonsBarBinding bind(View rootView) {
         // id tracks the current lookup so the message names the view that was not found.
         int id = R.id.discard;
-        Button discardButton = (Button) ModifierUtils.findChildViewById(rootView, id);
+        Button discardButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (discardButton != null) {
             id = R.id.header;
-            TextView header = (TextView) ModifierUtils.findChildViewById(rootView, id);
+            TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
                 id = R.id.settings;
-                Button settingsButton = (Button) ModifierUtils.findChildViewById(rootView, id);
+                Button settingsButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (settingsButton != null) {
                     return new ButtonsBarBinding(
                             (LinearLayout) rootView,

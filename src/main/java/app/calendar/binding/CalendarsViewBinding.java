@@ -14,7 +14,7 @@ import com.brinodor.azturkcalendar.ui.common.CalendarsFlow;
 import com.brinodor.azturkcalendar.ui.common.MoonView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import util.ModifierUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the calendars_view layout. Instances built by inflate have every field
@@ -98,59 +98,59 @@ public final class CalendarsViewBinding {
         int id;
         View buttonsBar;
         id = R.id.buttons_bar;
-        buttonsBar = ModifierUtils.findChildViewById(root, id);
+        buttonsBar = ViewBindings.findChildViewById(root, id);
         if (buttonsBar != null) {
             // Bound as a nested binding. ButtonsBarBinding.bind throws its own exception naming
             // its missing child, so that child's id is never reported here.
             ButtonsBarBinding buttonsBarBinding = ButtonsBarBinding.bind(buttonsBar);
             id = R.id.calendars;
             // The calendars layout is only required to exist; it is not stored in the binding.
-            ConstraintLayout calendars = (ConstraintLayout) ModifierUtils.findChildViewById(root, id);
+            ConstraintLayout calendars = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (calendars != null) {
                 id = R.id.calendars_flow;
                 // A view that is present but of another class fails this cast with
                 // ClassCastException instead of the missing-view message.
-                CalendarsFlow calendarsFlow = (CalendarsFlow) ModifierUtils.findChildViewById(root, id);
+                CalendarsFlow calendarsFlow = (CalendarsFlow) ViewBindings.findChildViewById(root, id);
                 if (calendarsFlow != null) {
                     id = R.id.diff_date;
-                    TextView diffDate = (TextView) ModifierUtils.findChildViewById(root, id);
+                    TextView diffDate = (TextView) ViewBindings.findChildViewById(root, id);
                     if (diffDate != null) {
                         id = R.id.equinox;
-                        TextView equinox = (TextView) ModifierUtils.findChildViewById(root, id);
+                        TextView equinox = (TextView) ViewBindings.findChildViewById(root, id);
                         if (equinox != null) {
                             id = R.id.expansion_arrow;
-                            ArrowView expansionArrow = (ArrowView) ModifierUtils.findChildViewById(root, id);
+                            ArrowView expansionArrow = (ArrowView) ViewBindings.findChildViewById(root, id);
                             if (expansionArrow != null) {
                                 id = R.id.extra_information_container;
                                 LinearLayout extraInformationContainer =
-                                        (LinearLayout) ModifierUtils.findChildViewById(root, id);
+                                        (LinearLayout) ViewBindings.findChildViewById(root, id);
                                 if (extraInformationContainer != null) {
                                     id = R.id.month_progress;
                                     CircularProgressIndicator monthProgress =
-                                            (CircularProgressIndicator) ModifierUtils.findChildViewById(root, id);
+                                            (CircularProgressIndicator) ViewBindings.findChildViewById(root, id);
                                     if (monthProgress != null) {
                                         id = R.id.moon_phase_view;
-                                        MoonView moonPhaseView = (MoonView) ModifierUtils.findChildViewById(root, id);
+                                        MoonView moonPhaseView = (MoonView) ViewBindings.findChildViewById(root, id);
                                         if (moonPhaseView != null) {
                                             id = R.id.season_progress;
                                             CircularProgressIndicator seasonProgress =
-                                                    (CircularProgressIndicator) ModifierUtils.findChildViewById(root, id);
+                                                    (CircularProgressIndicator) ViewBindings.findChildViewById(root, id);
                                             if (seasonProgress != null) {
                                                 id = R.id.start_and_end_of_year_diff;
                                                 TextView startAndEndOfYearDiff =
-                                                        (TextView) ModifierUtils.findChildViewById(root, id);
+                                                        (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (startAndEndOfYearDiff != null) {
                                                     id = R.id.week_day_name;
                                                     TextView weekDayName =
-                                                            (TextView) ModifierUtils.findChildViewById(root, id);
+                                                            (TextView) ViewBindings.findChildViewById(root, id);
                                                     if (weekDayName != null) {
                                                         id = R.id.year_progress;
                                                         CircularProgressIndicator yearProgress =
-                                                                (CircularProgressIndicator) ModifierUtils.findChildViewById(root, id);
+                                                                (CircularProgressIndicator) ViewBindings.findChildViewById(root, id);
                                                         if (yearProgress != null) {
                                                             id = R.id.zodiac;
                                                             TextView zodiac =
-                                                                    (TextView) ModifierUtils.findChildViewById(root, id);
+                                                                    (TextView) ViewBindings.findChildViewById(root, id);
                                                             if (zodiac != null) {
                                                                 // The root must be a LinearLayout, or this cast
                                                                 // throws.

@@ -31,8 +31,7 @@ import drawing.DrawScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-
-import util.ModifierUtils;
+import kotlin.math.MathKt;
 
 /**
  * Adapts an Android Drawable to Painter. It reports the drawable's intrinsic size and draws it
@@ -83,8 +82,8 @@ public final class DrawablePainter extends PainterBase implements Painter {
         // The value is not used; reading it ties redraws to this state.
         int a = (Integer) this.alpha.getValue();
         // The draw area is rounded to whole pixels, e.g. 10.6 x 4.4 gives bounds 11 x 4.
-        int width = ModifierUtils.roundToInt(Size.getWidth(drawScope.getSize()));
-        int height = ModifierUtils.roundToInt(Size.getHeight(drawScope.getSize()));
+        int width = MathKt.roundToInt(Size.getWidth(drawScope.getSize()));
+        int height = MathKt.roundToInt(Size.getHeight(drawScope.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         try {
@@ -111,7 +110,7 @@ public final class DrawablePainter extends PainterBase implements Painter {
     public final boolean setAlpha(float value) {
         // Maps 0..1 onto 0..255 and clamps the result. For example, 0.5 gives 127.5, which rounds
         // to 128, and 1.2 gives 306, which clamps to 255.
-        int _alpha = ComposeUtils.coerceIn(ModifierUtils.roundToInt(value * (float) 255), 0, 255);
+        int _alpha = ComposeUtils.coerceIn(MathKt.roundToInt(value * (float) 255), 0, 255);
         this.drawable.setAlpha(_alpha);
         return true;
     }
