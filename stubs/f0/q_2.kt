@@ -7,10 +7,11 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.FlowCollector
 
 /** [mode] is the index of the body; 0 is the only one. */
-class q_2(mode: Int, private val list: q0.t_2) : FlowCollector<Interaction> {
+class q_2(mode: Int, private val list: SnapshotStateList<Interaction>) : FlowCollector<Interaction> {
     override suspend fun emit(value: Interaction) {
         when (value) {
             is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press, is DragInteraction.Start -> list.add(value)

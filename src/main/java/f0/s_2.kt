@@ -1,10 +1,14 @@
 package f0
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.unit.Dp
+
 /**
  * Sets the value at once, with no animation spec.
  */
-suspend fun s.d.s_2(sliderValueFloat: Float) {
-    d(
-        d2.d(sliderValueFloat)
+suspend fun Animatable<Dp, AnimationVector1D>.s_2(sliderValueFloat: Float) {
+    snapTo(
+        Dp(sliderValueFloat)
     )
 }

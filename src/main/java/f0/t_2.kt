@@ -1,14 +1,23 @@
 package f0
 
-suspend fun s.d.t_2(themeConfig: u_2, sliderValueFloat: Float, selectedTheme: v.k_2?) {
-    // The cast assumes the current value is always a d2.d.
-    val n = e.value as d2.d
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+
+suspend fun Animatable<Dp, AnimationVector1D>.t_2(themeConfig: u_2, sliderValueFloat: Float, selectedTheme: Interaction?) {
+    val n = targetValue
     // The theme is matched only when the value equals b, d_2 or c of themeConfig; otherwise it is
     // null.
     val possibleSelectedTheme = when {
-        n == themeConfig.b -> v.o(w0.c_2.b)
-        n == themeConfig.d_2 -> v.h_2()
-        n == themeConfig.c -> v.d()
+        n == themeConfig.b -> PressInteraction.Press(Offset.Zero)
+        n == themeConfig.d_2 -> HoverInteraction.Enter()
+        n == themeConfig.c -> FocusInteraction.Focus()
         else -> null
     }
 
@@ -16,18 +25,18 @@ suspend fun s.d.t_2(themeConfig: u_2, sliderValueFloat: Float, selectedTheme: v.
     val extraData = when {
         // Every explicit selection uses the same spec c0_2.a.
         selectedTheme != null -> when (selectedTheme) {
-            is v.b_2,
-            is v.o,
-            is v.h_2,
-            is v.d -> c0_2.a
+            is DragInteraction.Start,
+            is PressInteraction.Press,
+            is HoverInteraction.Enter,
+            is FocusInteraction.Focus -> c0_2.a
             else -> null
         }
         // Without a selection, h_2 gets c0_2.c and the others get c0_2.b.
         possibleSelectedTheme != null -> when (possibleSelectedTheme) {
-            is v.b_2,
-            is v.o -> c0_2.b
-            is v.h_2 -> c0_2.c
-            is v.d -> c0_2.b
+            is DragInteraction.Start,
+            is PressInteraction.Press -> c0_2.b
+            is HoverInteraction.Enter -> c0_2.c
+            is FocusInteraction.Focus -> c0_2.b
             else -> null
         }
         else -> null
@@ -35,8 +44,8 @@ suspend fun s.d.t_2(themeConfig: u_2, sliderValueFloat: Float, selectedTheme: v.
 
     // Without a spec the value is set at once
     if (extraData != null) {
-        b(d2.d(sliderValueFloat), extraData)
+        animateTo(Dp(sliderValueFloat), extraData)
     } else {
-        d(d2.d(sliderValueFloat))
+        snapTo(Dp(sliderValueFloat))
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.EasingKt;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import f0.PressesKt;
 import f0.T_2Kt;
 import f0.u_2;
 import kotlin.coroutines.Continuation;
@@ -27,7 +29,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import v.InteractionsKt;
 
 import org.junit.Test;
 
@@ -64,11 +65,12 @@ public class FrameAnimationTest {
 
     @Test
     public void aPressRaisesTheElevationIn120MsAndItsEndLowersItIn150() {
-        s.d elevation = new s.d(2f);
+        Animatable<Dp, AnimationVector1D> elevation =
+                new Animatable<>(DP.getConvertFromVector().invoke(new AnimationVector1D(2f)), DP, null, "Animatable");
         u_2 button = new u_2(8f, 4f, 3f);
         TreeMap<Long, Float> values = new TreeMap<>();
-        runFrames((s, continuation) -> T_2Kt.t_2(elevation, button, 8f, InteractionsKt.o(0L), continuation),
-                time -> values.put(time, DP.getConvertToVector().invoke(elevation.getAnimatable().getValue()).getValue()));
+        runFrames((s, continuation) -> T_2Kt.t_2(elevation, button, 8f, PressesKt.pressAt(0L), continuation),
+                time -> values.put(time, DP.getConvertToVector().invoke(elevation.getValue()).getValue()));
         assertEquals(128L, (long) values.lastKey());
         assertEquals(2f + 6f * EasingKt.getFastOutSlowInEasing().transform(64f / 120f), values.get(64L), 0.01f);
 
