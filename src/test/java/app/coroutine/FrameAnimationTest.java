@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import f0.PressesKt;
-import f0.T_2Kt;
-import f0.u_2;
+import elevation.AnimateElevationKt;
+import elevation.ButtonElevation;
+import elevation.PressesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -67,15 +67,15 @@ public class FrameAnimationTest {
     public void aPressRaisesTheElevationIn120MsAndItsEndLowersItIn150() {
         Animatable<Dp, AnimationVector1D> elevation =
                 new Animatable<>(DP.getConvertFromVector().invoke(new AnimationVector1D(2f)), DP, null, "Animatable");
-        u_2 button = new u_2(8f, 4f, 3f);
+        ButtonElevation button = new ButtonElevation(8f, 4f, 3f);
         TreeMap<Long, Float> values = new TreeMap<>();
-        runFrames((s, continuation) -> T_2Kt.t_2(elevation, button, 8f, PressesKt.pressAt(0L), continuation),
+        runFrames((s, continuation) -> AnimateElevationKt.animateElevation(elevation, button, 8f, PressesKt.pressAt(0L), continuation),
                 time -> values.put(time, DP.getConvertToVector().invoke(elevation.getValue()).getValue()));
         assertEquals(128L, (long) values.lastKey());
         assertEquals(2f + 6f * EasingKt.getFastOutSlowInEasing().transform(64f / 120f), values.get(64L), 0.01f);
 
         values.clear();
-        runFrames((s, continuation) -> T_2Kt.t_2(elevation, button, 2f, null, continuation), time -> values.put(time, 0f));
+        runFrames((s, continuation) -> AnimateElevationKt.animateElevation(elevation, button, 2f, null, continuation), time -> values.put(time, 0f));
         assertEquals(160L, (long) values.lastKey());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Material 3's collector of a button's interactions: keeps in the list the hovers, focuses,
 // presses and drags under way, removing each when its end arrives.
-package f0
+package elevation
 
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.FlowCollector
 
 /** [mode] is the index of the body; 0 is the only one. */
-class q_2(mode: Int, private val list: SnapshotStateList<Interaction>) : FlowCollector<Interaction> {
+class InteractionsCollector(mode: Int, private val list: SnapshotStateList<Interaction>) : FlowCollector<Interaction> {
     override suspend fun emit(value: Interaction) {
         when (value) {
             is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press, is DragInteraction.Start -> list.add(value)

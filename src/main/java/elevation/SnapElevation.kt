@@ -1,4 +1,4 @@
-package f0
+package elevation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Dp
 /**
  * Sets the value at once, with no animation spec.
  */
-suspend fun Animatable<Dp, AnimationVector1D>.s_2(sliderValueFloat: Float) {
+suspend fun Animatable<Dp, AnimationVector1D>.snapElevation(target: Float) {
     snapTo(
-        Dp(sliderValueFloat)
+        Dp(target)
     )
 }
