@@ -13,6 +13,9 @@ import android.view.View;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import c0.b1_2;
 import c0.n1_2;
@@ -41,6 +44,8 @@ import r3.p0_2;
 import r3.r0_2;
 import r3.t0_2;
 
+import sqlite.FrameworkOpenHelper;
+
 import timeutil.DateUtils;
 
 import kotlin.collections.SetsKt;
@@ -52,7 +57,7 @@ import kotlin.text.StringsKt;
  * One class serves several roles picked by kind; each multi-role method switches on kind, so a
  * kind value must match the role a caller expects.
  */
-public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2 {
+public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelper.Factory, m.a_2, w1.f0_2 {
 
     /**
      * Shared instances; nothing here sets them.
@@ -366,9 +371,9 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
     }
 
     @Override
-    public c4.d h(c4.b_2 configuration) {
-        String name = configuration.b;
-        return new d4.e_2(configuration.a, name, configuration.c, configuration.d);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        String name = configuration.name;
+        return new FrameworkOpenHelper(configuration.context, name, configuration.callback, configuration.useNoBackupDirectory);
     }
 
     public static Method setFrameMethod;
@@ -444,9 +449,9 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, c4.c_2, m.a_2, w1.f0_2
         return currentType == null ? expectedType : currentType;
     }
 
-    public static b4.d createOwnerState(b4.e_2 owner) {
+    public static SavedStateRegistryController createOwnerState(SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        return new b4.d(owner);
+        return SavedStateRegistryController.create(owner);
     }
 
     public static TimeOfDay fromDecimalHours(double decimalHours) {

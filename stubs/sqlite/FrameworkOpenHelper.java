@@ -1,6 +1,6 @@
-// Stand-in: AndroidX SQLite's framework open helper under its short name; the helper that
-// sqlite-framework's FrameworkSQLiteOpenHelperFactory creates does the work.
-package d4;
+// Stand-in: AndroidX SQLite's framework open helper (FrameworkSQLiteOpenHelper, which sqlite-framework
+// keeps to its package); the helper that its FrameworkSQLiteOpenHelperFactory creates does the work.
+package sqlite;
 
 import android.content.Context;
 
@@ -8,10 +8,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class e_2 implements c4.d {
+public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper helper;
 
-    public e_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
+    public FrameworkOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context)
                 .name(name).callback(callback).noBackupDirectory(useNoBackupDirectory).build());
     }
