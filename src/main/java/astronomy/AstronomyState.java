@@ -1,7 +1,5 @@
 package astronomy;
 
-import androidx.compose.ui.platform.k0_2;
-
 import ephemeris.Astronomy;
 import ephemeris.JulianDay;
 import ephemeris.Planet;
@@ -9,8 +7,8 @@ import ephemeris.SunMoonPosition;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.NoArgumentLambdas;
 import runtime.ListUtils;
-import util.ModifierUtils;
 
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -44,7 +42,7 @@ public final class AstronomyState {
         this.moonPosition = Astronomy.rotate(0.4090926005959901d, Astronomy.positionOf(Planet.Moon, this.julianDay, 1));
         // The remaining values are lazy and computed on first access. Only the sun angle uses a
         // shared computation; the others are bound to this instance.
-        this.sunAngle = LazyKt.lazy(k0_2.O);
+        this.sunAngle = LazyKt.lazy(NoArgumentLambdas.SUN_ANGLE);
         this.moonAngle = LazyKt.lazy(new StateComputation(this, 1));
         this.sunriseTime = LazyKt.lazy(new StateComputation(this, 3));
         this.sunsetTime = LazyKt.lazy(new StateComputation(this, 0));

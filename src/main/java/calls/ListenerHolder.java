@@ -5,19 +5,18 @@ import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.ui.platform.k0_2;
-
 import app.ui.misc.DeferredAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lambdas.NoArgumentLambdas;
 
 /**
  * Listens to the phone's call state (a callback from API 31, a listener before) and keeps the
  * action that stops it in state; once it has run, state is a no-op.
  */
 public final class ListenerHolder {
-    public Function0<?> state = k0_2.P;
+    public Function0<?> state = NoArgumentLambdas.LISTENER_STOPPED;
 
     @SuppressWarnings("deprecation")
     public void listen(Context context, Function1<Integer, Unit> onState) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.ui.platform.k0_2;
 
 import app.ui.misc.DeferredAction;
 import calls.CallStateListener;
@@ -19,6 +18,7 @@ import calls.ListenerHolder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import lambdas.NoArgumentLambdas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +58,7 @@ public class CallStateTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         holder.listen(context, this::record);
         assertStopped(holder.state::invoke);
-        assertSame(k0_2.Q, holder.state);
+        assertSame(NoArgumentLambdas.CALLBACK_STOPPED, holder.state);
     }
 
     @Test
@@ -66,6 +66,6 @@ public class CallStateTest {
         CallStateListener listener = new CallStateListener(this::record);
         manager.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
         assertStopped(new DeferredAction(holder, manager, listener, 9)::run);
-        assertSame(k0_2.P, holder.state);
+        assertSame(NoArgumentLambdas.LISTENER_STOPPED, holder.state);
     }
 }

@@ -39,6 +39,7 @@ import functions.StateLambda;
 import geometry.OffsetUtils;
 import helpers.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
+import lambdas.NoArgumentLambdas;
 import layout.Coordinates;
 import nodes.LayoutNodeData;
 import nodes.LookaheadPass;
@@ -304,7 +305,7 @@ public final class DeferredAction extends Lambda<Object> implements Producer {
                 if (failure3 != null) {
                     reporter.reportError(failure3);
                 }
-                ((ListenerHolder) obj).state = androidx.compose.ui.platform.k0_2.P;
+                ((ListenerHolder) obj).state = NoArgumentLambdas.LISTENER_STOPPED;
                 return;
             case 10:
                 TelephonyManager manager2 = (TelephonyManager) obj2;
@@ -320,7 +321,7 @@ public final class DeferredAction extends Lambda<Object> implements Producer {
                 if (failure4 != null) {
                     reporter.reportError(failure4);
                 }
-                ((ListenerHolder) obj).state = androidx.compose.ui.platform.k0_2.Q;
+                ((ListenerHolder) obj).state = NoArgumentLambdas.CALLBACK_STOPPED;
                 return;
             default:
                 ((Producer) obj).produce();
