@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.drawable.wrapper.DrawablePainter;
@@ -26,7 +26,7 @@ public final class c_2 {
     /** The drawable drawableId at its own size, painted by a DrawablePainter remembered for that drawable. */
     public static void p(int drawableId, Composer composer, int changed) {
         composer.startReplaceableGroup(-1360409741);
-        Context context = composer.consume(m0_2.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object painter = composer.rememberedValue();
         if (composer.changed(drawableId) || painter == Composer.Companion.getEmpty()) {
             Drawable drawable = context.getDrawable(drawableId).mutate();

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import colors.ColorConstants;
 
@@ -151,7 +151,7 @@ public abstract class Mdc3ThemeKt {
             }
             else {
                 if(n6 != 0) {
-                    localContext = (Context)composer.consume(m0_2.b);
+                    localContext = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     dirty &= ~0xE;
                 }
                 else {
@@ -211,7 +211,7 @@ public abstract class Mdc3ThemeKt {
 
             // Without getKey, the theme object itself is the cache key.
             Object cacheKey = themeKey == null ? localContext.getTheme() : themeKey;
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(d1_2.k);
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             composer.startReplaceableGroup(1157296644);
             // Attributes are re-read only when the cache key changed or nothing is remembered yet.
             // Otherwise the previous holder is reused.

@@ -14,7 +14,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidViewConfiguration;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -88,7 +87,8 @@ public class BoxLayoutTest {
     public void aStateReadInTheBoxRecomposesItThroughItsRestartBlock() {
         MutableState<Object> state = ComposeUtils.mutableStateOf(1);
         List<Object> seen = new ArrayList<>();
-        ProvidedValue<?>[] locals = {d1_2.e.provides(DensityKt.Density(1f, 1f)), d1_2.k.provides(LayoutDirection.Ltr),
+        ProvidedValue<?>[] locals = {CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(1f, 1f)),
+            CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
             CompositionLocalsKt.getLocalViewConfiguration().provides(
                     new AndroidViewConfiguration(ViewConfiguration.get(RuntimeEnvironment.getApplication())))};
         ControlledComposition composition = Compositions.compose(composer -> CompositionLocalKt.CompositionLocalProvider(

@@ -9,8 +9,8 @@ import android.view.ContextThemeWrapper;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.Mdc3ThemeKt;
@@ -43,7 +43,8 @@ public class Mdc3ThemeTest {
             seen[2] = c.consume(ScrollStateLocal.localShapes);
             return Unit.INSTANCE;
         };
-        ProvidedValue<?>[] locals = {m0_2.b.provides(context), d1_2.k.provides(LayoutDirection.Ltr)};
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+            CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr)};
         Compositions.compose(composer -> CompositionLocalKt.CompositionLocalProvider(locals, (c, changed) -> {
             Mdc3ThemeKt.Mdc3Theme(null, false, false, false, false, false, content, (Composer2) ComposerCore.adapt(c),
                     0, 0x3F);

@@ -19,6 +19,8 @@ import runtime.ComposeState;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
 import states.StateHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import utils.ComposerDefaults;
 
@@ -54,8 +56,8 @@ public final class ComposedScrollModifier extends Lambda<Object> implements Comp
         // Every startGroup below is matched by endGroup(false); the outer group is closed just
         // before returning.
         composer.startGroup(-454877003);
-        View view = (View) composer.consume(androidx.compose.ui.platform.m0_2.f);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.d1_2.e);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         Object aVar = ContainerListener.EMPTY;

@@ -11,6 +11,7 @@ import functions.Producer;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.ui.EmptyState;
+import compose.CompositionLocals;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import paint.ColorValue;
@@ -125,16 +126,16 @@ public final class DefaultProviders extends Lambda<Object> implements Producer {
             case 26:
                 // These selectors have no default: reading them without a provided value throws
                 // instead of returning.
-                androidx.compose.ui.platform.m0_2.b("LocalConfiguration");
+                CompositionLocals.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             case 27:
-                androidx.compose.ui.platform.m0_2.b("LocalContext");
+                CompositionLocals.noLocalProvidedFor("LocalContext");
                 throw null;
             case 28:
-                androidx.compose.ui.platform.m0_2.b("LocalImageVectorCache");
+                CompositionLocals.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             default:
-                androidx.compose.ui.platform.m0_2.b("LocalLifecycleOwner");
+                CompositionLocals.noLocalProvidedFor("LocalLifecycleOwner");
                 throw null;
         }
     }

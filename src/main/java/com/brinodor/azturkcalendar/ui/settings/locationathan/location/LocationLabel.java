@@ -3,7 +3,7 @@ package com.brinodor.azturkcalendar.ui.settings.locationathan.location;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.preference.PreferenceManager;
 
 import app.city.CityTable;
@@ -25,7 +25,7 @@ public final class LocationLabel implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Context context = c.consume(m0_2.b);
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String key = PreferenceManager.getDefaultSharedPreferences(context).getString("Location", "");
         CityInfo city = (CityInfo) CityTable.cities.get(key);
         b2_2.b(city == null ? "" : city.en, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
