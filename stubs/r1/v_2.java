@@ -9,21 +9,23 @@ import java.util.List;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
+import lambdas.TwoArgumentLambdas;
+
 import p0.p_2;
 
 public final class v_2 {
     public static final p_2 a = new p_2((scope, value) -> value);
-    public static final p_2 h = new p_2(t_2.u);
-    public static final p_2 i = new p_2(t_2.v);
-    public static final p_2 j = new p_2(t_2.w);
+    public static final p_2 h = new p_2(TwoArgumentLambdas.SAVE_TEXT_DECORATION);
+    public static final p_2 i = new p_2(TwoArgumentLambdas.SAVE_TEXT_GEOMETRIC_TRANSFORM);
+    public static final p_2 j = new p_2(TwoArgumentLambdas.SAVE_TEXT_INDENT);
     public static final p_2 k = new p_2((scope, weight) -> ((w1.c0_2) weight).n);
     public static final p_2 l = new p_2((scope, multiplier) -> multiplier);
-    public static final p_2 m = new p_2(t_2.x);
-    public static final p_2 n = new p_2(t_2.s);
+    public static final p_2 m = new p_2(TwoArgumentLambdas.SAVE_TEXT_RANGE);
+    public static final p_2 n = new p_2(TwoArgumentLambdas.SAVE_SHADOW);
     public static final p_2 o = new p_2((scope, color) -> ((x0.r_2) color).a);
-    public static final p_2 p = new p_2(t_2.y);
-    public static final p_2 q = new p_2(t_2.q);
-    private static final p_2 LOCALE = new p_2(t_2.p);
+    public static final p_2 p = new p_2(TwoArgumentLambdas.SAVE_TEXT_UNIT);
+    public static final p_2 q = new p_2(TwoArgumentLambdas.SAVE_OFFSET);
+    private static final p_2 LOCALE = new p_2(TwoArgumentLambdas.SAVE_LOCALE);
     public static final p_2 r = new p_2((scope, locales) -> {
         List<Object> saved = new ArrayList<>();
         for (Object locale : (List<?>) locales) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.theme.Mdc3ThemeKt;
 import functions.ComposableBlock;
 import kotlin.Unit;
-import r1.t_2;
+import lambdas.TwoArgumentLambdas;
 import runtime.Composer2;
 import runtime.ComposerCore;
 
@@ -17,16 +17,16 @@ public final class SettingsRows {
 
     /** The About row: its icon and the mail's text side by side. */
     public static void about(ComposeView view) {
-        show(view, t_2.F, t_2.E);
+        show(view, TwoArgumentLambdas.ABOUT_ICON, TwoArgumentLambdas.ABOUT_SUMMARY);
     }
 
     /** The Location row: its title, then the icon and the saved city's name. */
     public static void location(ComposeView view) {
-        show(view, t_2.N, t_2.O);
+        show(view, TwoArgumentLambdas.LOCATION_TITLE, TwoArgumentLambdas.LOCATION_ROW);
     }
 
     /** Shows first and second side by side, in Mdc3Theme of the view's Context (the app's AppTheme). */
-    private static void show(ComposeView view, t_2 first, t_2 second) {
+    private static void show(ComposeView view, TwoArgumentLambdas first, TwoArgumentLambdas second) {
         ComposableBlock row = (composer, changed) -> {
             j2.p_2.k(first, second, (Composer) composer, 54);
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package r1;
+package lambdas;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -15,6 +15,12 @@ import geo.GeoPoint;
 import model.Language;
 import model.LanguageKey;
 
+import r1.a0_2;
+import r1.d0_2;
+import r1.e0_2;
+import r1.v_2;
+import r1.w_2;
+
 import settings.b2_2;
 
 import java.util.List;
@@ -29,41 +35,41 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
  */
-public final class t_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class TwoArgumentLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each constant fixes one index for the life of the process; the index alone decides which
      * body runs in a and invoke.
      */
-    public static final t_2 p = new t_2(0);
-    public static final t_2 q = new t_2(1);
-    public static final t_2 r = new t_2(2);
-    public static final t_2 s = new t_2(3);
-    public static final t_2 t = new t_2(4);
-    public static final t_2 u = new t_2(5);
-    public static final t_2 v = new t_2(6);
-    public static final t_2 w = new t_2(7);
-    public static final t_2 x = new t_2(8);
-    public static final t_2 y = new t_2(9);
-    public static final t_2 z = new t_2(10);
-    public static final t_2 A = new t_2(11);
-    public static final t_2 B = new t_2(12);
-    public static final t_2 C = new t_2(13);
-    public static final t_2 D = new t_2(14);
-    public static final t_2 E = new t_2(15);
-    public static final t_2 F = new t_2(16);
-    public static final t_2 G = new t_2(17);
-    public static final t_2 H = new t_2(18);
-    public static final t_2 I = new t_2(19);
-    public static final t_2 J = new t_2(20);
-    public static final t_2 K = new t_2(21);
-    public static final t_2 L = new t_2(22);
-    public static final t_2 M = new t_2(23);
-    public static final t_2 N = new t_2(24);
-    public static final t_2 O = new t_2(25);
-    public static final t_2 P = new t_2(26);
-    public static final t_2 Q = new t_2(27);
-    public static final t_2 R = new t_2(28);
-    public static final t_2 S = new t_2(29);
+    public static final TwoArgumentLambdas SAVE_LOCALE = new TwoArgumentLambdas(0);
+    public static final TwoArgumentLambdas SAVE_OFFSET = new TwoArgumentLambdas(1);
+    public static final TwoArgumentLambdas SAVE_PARAGRAPH_STYLE = new TwoArgumentLambdas(2);
+    public static final TwoArgumentLambdas SAVE_SHADOW = new TwoArgumentLambdas(3);
+    public static final TwoArgumentLambdas SAVE_SPAN_STYLE = new TwoArgumentLambdas(4);
+    public static final TwoArgumentLambdas SAVE_TEXT_DECORATION = new TwoArgumentLambdas(5);
+    public static final TwoArgumentLambdas SAVE_TEXT_GEOMETRIC_TRANSFORM = new TwoArgumentLambdas(6);
+    public static final TwoArgumentLambdas SAVE_TEXT_INDENT = new TwoArgumentLambdas(7);
+    public static final TwoArgumentLambdas SAVE_TEXT_RANGE = new TwoArgumentLambdas(8);
+    public static final TwoArgumentLambdas SAVE_TEXT_UNIT = new TwoArgumentLambdas(9);
+    public static final TwoArgumentLambdas SAVE_VERBATIM_TTS_ANNOTATION = new TwoArgumentLambdas(10);
+    public static final TwoArgumentLambdas SAVE_URL_ANNOTATION = new TwoArgumentLambdas(11);
+    public static final TwoArgumentLambdas SAVE_TEXT_FIELD_VALUE = new TwoArgumentLambdas(12);
+    public static final TwoArgumentLambdas EMPTY_CONTENT = new TwoArgumentLambdas(13);
+    public static final TwoArgumentLambdas EMPTY_CONTENT_2 = new TwoArgumentLambdas(14);
+    public static final TwoArgumentLambdas ABOUT_SUMMARY = new TwoArgumentLambdas(15);
+    public static final TwoArgumentLambdas ABOUT_ICON = new TwoArgumentLambdas(16);
+    public static final TwoArgumentLambdas IGNORE_SETTINGS_CHANGE = new TwoArgumentLambdas(17);
+    public static final TwoArgumentLambdas IGNORE_FLOATS = new TwoArgumentLambdas(18);
+    public static final TwoArgumentLambdas IGNORE_FLOATS_2 = new TwoArgumentLambdas(19);
+    public static final TwoArgumentLambdas DRAW_NOTHING = new TwoArgumentLambdas(20);
+    public static final TwoArgumentLambdas EMPTY_CONTENT_3 = new TwoArgumentLambdas(21);
+    public static final TwoArgumentLambdas LANGUAGE_TITLE = new TwoArgumentLambdas(22);
+    public static final TwoArgumentLambdas LANGUAGE_ICON = new TwoArgumentLambdas(23);
+    public static final TwoArgumentLambdas LOCATION_TITLE = new TwoArgumentLambdas(24);
+    public static final TwoArgumentLambdas LOCATION_ROW = new TwoArgumentLambdas(25);
+    public static final TwoArgumentLambdas SAME_COORDINATES = new TwoArgumentLambdas(26);
+    public static final TwoArgumentLambdas COMPARE_NAMES = new TwoArgumentLambdas(27);
+    public static final TwoArgumentLambdas ADD = new TwoArgumentLambdas(28);
+    public static final TwoArgumentLambdas SUBTRACT = new TwoArgumentLambdas(29);
     /**
      * Valid values are 0 to 29. Any other value falls to the default branches: subtraction in invoke,
      * and the location icon with its label in a.
@@ -482,7 +488,7 @@ public final class t_2 extends Lambda<Object> implements Function2<Object, Objec
         }
     }
 
-    public t_2(int index) {
+    public TwoArgumentLambdas(int index) {
         // The 2 is the arity: every body takes exactly two arguments.
         super(2);
         o = index;
