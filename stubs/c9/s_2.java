@@ -6,7 +6,6 @@ import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
-import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ParserATNSimulator;
 
 public abstract class s_2 extends Parser {
@@ -28,13 +27,6 @@ public abstract class s_2 extends Parser {
         super(input);
         e = input;
         setErrorHandler(d);
-    }
-
-    public abstract d9.a_2 a();
-
-    @Override
-    public ATN getATN() {
-        return a().atn;
     }
 
     @Override

@@ -7,6 +7,7 @@ import c9.u_2;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ParserATNSimulator;
 import org.antlr.v4.runtime.atn.PredictionContextCache;
 import org.antlr.v4.runtime.dfa.DFA;
@@ -14,8 +15,8 @@ import org.antlr.v4.runtime.dfa.DFA;
 public class m0_2 extends ParserATNSimulator {
     private final s_2 recognizer;
 
-    public m0_2(s_2 parser, a_2 atn, DFA[] decisionToDFA, PredictionContextCache sharedContextCache) {
-        super(parser, atn.atn, decisionToDFA, sharedContextCache);
+    public m0_2(s_2 parser, ATN atn, DFA[] decisionToDFA, PredictionContextCache sharedContextCache) {
+        super(parser, atn, decisionToDFA, sharedContextCache);
         recognizer = parser;
     }
 

@@ -1,25 +1,29 @@
 package calc;
 
-import c9.b0_2;
 import c9.k_2;
 import c9.q_2;
 import c9.s_2;
 import c9.u_2;
 
 import d9.m0_2;
+import org.antlr.v4.runtime.VocabularyImpl;
+import org.antlr.v4.runtime.atn.ATN;
+import org.antlr.v4.runtime.atn.ATNDeserializer;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFA;
 
 public final class CalcParser extends s_2 {
-    public static final b0_2 vocabulary;
+    public static final VocabularyImpl vocabulary;
     public static final String[] tokenNames;
     static {
-        vocabulary = new b0_2(new String[]{null, "'='", "'+'", "'-'", "'*'", "'/'", "'%'", "'^'", "'**'", "'('", "','", "')'"}, new String[]{null, null, null, null, null, null, null, null, null, null, null, null, "NUMBER", "SYMBOL", "STATEMENT_DELIMITER", "WHITESPACE", "COMMENT"}, null);
+        vocabulary = new VocabularyImpl(new String[]{null, "'='", "'+'", "'-'", "'*'", "'/'", "'%'", "'^'", "'**'", "'('", "','", "')'"}, new String[]{null, null, null, null, null, null, null, null, null, null, null, null, "NUMBER", "SYMBOL", "STATEMENT_DELIMITER", "WHITESPACE", "COMMENT"}, null);
 
         tokenNames = new String[17];
         for (int i = 0; i < tokenNames.length; i++) {
             // literal name first, symbolic name as fallback
-            tokenNames[i] = i < vocabulary.a.length ? vocabulary.a[i] : null;
+            tokenNames[i] = i < vocabulary.getLiteralNames().length ? vocabulary.getLiteralNames()[i] : null;
             if (tokenNames[i] == null) {
-                tokenNames[i] = vocabulary.b(i);
+                tokenNames[i] = vocabulary.getSymbolicName(i);
             }
 
             if (tokenNames[i] == null) {
@@ -29,12 +33,12 @@ public final class CalcParser extends s_2 {
     }
 
     @Override
-    public final d9.a_2 a() {
+    public final ATN getATN() {
         return grammar;
     }
 
-    public static final h1.s_2 followSet = new h1.s_2(5);
-    public static final d9.a_2 grammar = new d9.h_2().b((
+    public static final PredictionContextCache followSet = new PredictionContextCache();
+    public static final ATN grammar = new ATNDeserializer().deserialize((
             "\u0004\u0001\u0010b\u0002\u0000\u0007\u0000\u0002\u0001\u0007\u0001\u0002" +
             "\u0002\u0007\u0002\u0002\u0003\u0007\u0003\u0002\u0004\u0007\u0004\u0002" +
             "\u0005\u0007\u0005\u0002\u0006\u0007\u0006\u0002\u0007\u0007\u0007\u0002" +
@@ -92,11 +96,11 @@ public final class CalcParser extends s_2 {
             "\u0000\u0000]`\u0005\f\u0000\u0000^`\u0005\r\u0000\u0000_Q\u0001\u0000" +
             "\u0000\u0000_]\u0001\u0000\u0000\u0000_^\u0001\u0000\u0000\u0000`\u0011" +
             "\u0001\u0000\u0000\u0000\n\u0015*3;CJOWZ_").toCharArray());
-    public static final e9.a_2[] decisions = new e9.a_2[grammar.b.size()];
+    public static final DFA[] decisions = new DFA[grammar.getNumberOfDecisions()];
 
     static {
         for (int i = 0; i < decisions.length; i++) {
-            decisions[i] = new e9.a_2(grammar.a(i), i);
+            decisions[i] = new DFA(grammar.getDecisionState(i), i);
         }
     }
 

@@ -1,17 +1,17 @@
 package calc;
 
-import h1.s_2;
 import org.antlr.v4.runtime.CharStream;
 import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.VocabularyImpl;
 import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ATNDeserializer;
 import org.antlr.v4.runtime.atn.LexerATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
 import org.antlr.v4.runtime.dfa.DFA;
 
 public final class ExprParser extends Lexer {
 
-    public static final s_2 sharedContextCache;
+    public static final PredictionContextCache sharedContextCache;
     public static final ATN atn;
 
     public static final VocabularyImpl vocabulary;
@@ -20,7 +20,7 @@ public final class ExprParser extends Lexer {
     public static final String[] ruleNames = {"T__0", "T__1", "T__2", "T__3", "T__4", "T__5", "T__6", "T__7", "T__8", "T__9", "T__10", "NUMBER", "SYMBOL", "STATEMENT_DELIMITER", "WHITESPACE", "COMMENT"};
 
     static {
-        sharedContextCache = new s_2(5);
+        sharedContextCache = new PredictionContextCache();
 
         vocabulary = new VocabularyImpl(new String[]{
                 null,
