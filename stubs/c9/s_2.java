@@ -3,6 +3,7 @@
 package c9;
 
 import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
@@ -99,21 +100,13 @@ public abstract class s_2 extends Parser {
         close();
     }
 
-    public final Token h(int ttype) {
+    public final Token h(int ttype) throws RecognitionException {
         syncState();
-        try {
-            return match(ttype);
-        } catch (org.antlr.v4.runtime.RecognitionException ex) {
-            throw new u_2(ex);
-        }
+        return match(ttype);
     }
 
     public final Token b() {
         return consume();
-    }
-
-    public final Token f() {
-        return getCurrentToken();
     }
 
     public final TokenStream getInput() {

@@ -3,7 +3,6 @@
 package d9;
 
 import c9.s_2;
-import c9.u_2;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.TokenStream;
@@ -21,12 +20,8 @@ public class m0_2 extends ParserATNSimulator {
     }
 
     /** Predicts the alternative to take at a decision. */
-    public int b(TokenStream input, int decision, ParserRuleContext outerContext) {
+    public int b(TokenStream input, int decision, ParserRuleContext outerContext) throws RecognitionException {
         recognizer.syncState();
-        try {
-            return adaptivePredict(input, decision, outerContext);
-        } catch (RecognitionException ex) {
-            throw new u_2(ex);
-        }
+        return adaptivePredict(input, decision, outerContext);
     }
 }

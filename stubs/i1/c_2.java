@@ -3,26 +3,21 @@
 package i1;
 
 import c9.s_2;
-import c9.u_2;
 import org.antlr.v4.runtime.DefaultErrorStrategy;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Token;
 
 public class c_2 extends DefaultErrorStrategy {
     /** Syncs before a loop or a decision. */
-    public final void l(s_2 recognizer) {
+    public final void l(s_2 recognizer) throws RecognitionException {
         recognizer.syncState();
-        try {
-            sync(recognizer);
-        } catch (RecognitionException ex) {
-            throw new u_2(ex);
-        }
+        sync(recognizer);
     }
 
-    /** Reports the real exception that the short-named one carries. */
-    public final void i(s_2 recognizer, u_2 ex) {
+    /** Reports a recognition error. */
+    public final void i(s_2 recognizer, RecognitionException ex) {
         recognizer.syncState();
-        reportError(recognizer, (RecognitionException) ex.getCause());
+        reportError(recognizer, ex);
     }
 
     public final void g(s_2 recognizer) {
@@ -35,12 +30,8 @@ public class c_2 extends DefaultErrorStrategy {
         reportMatch(null);
     }
 
-    public final Token h(s_2 recognizer) {
+    public final Token h(s_2 recognizer) throws RecognitionException {
         recognizer.syncState();
-        try {
-            return recoverInline(recognizer);
-        } catch (RecognitionException ex) {
-            throw new u_2(ex);
-        }
+        return recoverInline(recognizer);
     }
 }

@@ -1,11 +1,11 @@
 package calc;
 
 import c9.k_2;
-import c9.q_2;
 import c9.s_2;
-import c9.u_2;
 
 import d9.m0_2;
+import org.antlr.v4.runtime.NoViableAltException;
+import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.VocabularyImpl;
 import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ATNDeserializer;
@@ -163,9 +163,9 @@ public final class CalcParser extends s_2 {
                     this.h(12);
                     break;
                 default:
-                    throw new q_2(this, this.e, this.f(), this.f(), g);
+                    throw new NoViableAltException(this);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -194,7 +194,7 @@ public final class CalcParser extends s_2 {
                 _errHandler.l(this);
                 _la = ((k_2) this.e).a(1);
             } while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 9) | (1L << 12) | (1L << 13))) != 0);
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -212,7 +212,7 @@ public final class CalcParser extends s_2 {
             c(_localctx);
             c = 44;
             additive();
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -253,7 +253,7 @@ public final class CalcParser extends s_2 {
                 _errHandler.l(this);
                 _la = ((k_2) e).a(1);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -318,7 +318,7 @@ public final class CalcParser extends s_2 {
                     return;
             }
             h(14);
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -359,7 +359,7 @@ public final class CalcParser extends s_2 {
                 _errHandler.l(this);
                 _la = ((k_2) e).a(1);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -405,7 +405,7 @@ public final class CalcParser extends s_2 {
                     atom();
                     break;
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -449,7 +449,7 @@ public final class CalcParser extends s_2 {
                     _la = ((k_2) e).a(1);
                 }
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
