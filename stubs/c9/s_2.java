@@ -3,8 +3,8 @@
 package c9;
 
 import org.antlr.v4.runtime.Parser;
-import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
 import org.antlr.v4.runtime.atn.ParserATNSimulator;
@@ -12,8 +12,6 @@ import org.antlr.v4.runtime.atn.ParserATNSimulator;
 public abstract class s_2 extends Parser {
     /** The ATN interpreter (the real _interp). */
     public ParserATNSimulator b;
-    /** The ATN state number, written as a field; see syncState. */
-    public int c;
     /** The error strategy (the real _errHandler). */
     public final i1.c_2 d = new i1.c_2();
     /** The token stream (the real _input). */
@@ -22,7 +20,6 @@ public abstract class s_2 extends Parser {
     public ParserRuleContext g;
     /** Set once EOF has been matched (the real matchedEOF). */
     public boolean j;
-    private int syncedState;
 
     protected s_2(k_2 input) {
         super(input);
@@ -50,30 +47,10 @@ public abstract class s_2 extends Parser {
         return "";
     }
 
-    /**
-     * The parser writes its state to the field c, callers in Kotlin to the real state number; each
-     * step into the real parser first takes whichever of the two was written since the last step.
-     */
-    public final void syncState() {
-        if (c != syncedState) {
-            setState(c);
-        } else {
-            c = getState();
-        }
-        syncedState = c;
-    }
-
-    private void takeRealState() {
-        c = syncedState = getState();
-        g = _ctx;
-    }
-
     /** Enters a rule; rule start states are numbered twice the rule index. */
     public final void enterRule(ParserRuleContext localctx, int state) {
-        syncState();
-        localctx.invokingState = getState();
         enterRule(localctx, state, state / 2);
-        takeRealState();
+        g = _ctx;
     }
 
     public final void d(ParserRuleContext localctx, int state) {
@@ -91,9 +68,8 @@ public abstract class s_2 extends Parser {
 
     /** Exits the current rule. */
     public final void close() {
-        syncState();
         exitRule();
-        takeRealState();
+        g = _ctx;
     }
 
     public final void e() {
@@ -101,7 +77,6 @@ public abstract class s_2 extends Parser {
     }
 
     public final Token h(int ttype) throws RecognitionException {
-        syncState();
         return match(ttype);
     }
 

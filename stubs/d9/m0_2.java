@@ -12,16 +12,12 @@ import org.antlr.v4.runtime.atn.PredictionContextCache;
 import org.antlr.v4.runtime.dfa.DFA;
 
 public class m0_2 extends ParserATNSimulator {
-    private final s_2 recognizer;
-
     public m0_2(s_2 parser, ATN atn, DFA[] decisionToDFA, PredictionContextCache sharedContextCache) {
         super(parser, atn, decisionToDFA, sharedContextCache);
-        recognizer = parser;
     }
 
     /** Predicts the alternative to take at a decision. */
     public int b(TokenStream input, int decision, ParserRuleContext outerContext) throws RecognitionException {
-        recognizer.syncState();
         return adaptivePredict(input, decision, outerContext);
     }
 }

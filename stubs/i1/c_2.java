@@ -10,18 +10,15 @@ import org.antlr.v4.runtime.Token;
 public class c_2 extends DefaultErrorStrategy {
     /** Syncs before a loop or a decision. */
     public final void l(s_2 recognizer) throws RecognitionException {
-        recognizer.syncState();
         sync(recognizer);
     }
 
     /** Reports a recognition error. */
     public final void i(s_2 recognizer, RecognitionException ex) {
-        recognizer.syncState();
         reportError(recognizer, ex);
     }
 
     public final void g(s_2 recognizer) {
-        recognizer.syncState();
         recover(recognizer, null);
     }
 
@@ -31,7 +28,6 @@ public class c_2 extends DefaultErrorStrategy {
     }
 
     public final Token h(s_2 recognizer) throws RecognitionException {
-        recognizer.syncState();
         return recoverInline(recognizer);
     }
 }

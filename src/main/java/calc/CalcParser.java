@@ -115,51 +115,51 @@ public final class CalcParser extends s_2 {
 
         int _la;
 
-        _localctx = new ListExprVisitor(this.g, this.c, 0);
+        _localctx = new ListExprVisitor(_ctx, getState(), 0);
         this.d(_localctx, 16);
         try {
-            this.c = 95;
+            setState(95);
             _errHandler.l(this);
             switch (((k_2) this.e).a(1)) {
                 case 9:
                     this.c(new AtomVisitor(_localctx, 1));
-                    this.c = 81;
+                    setState(81);
                     this.h(9);
-                    this.c = 90;
+                    setState(90);
                     _errHandler.l(this);
 
                     // token-set membership test for tokens that can start an expression
                     _la = ((k_2) this.e).a(1);
                     if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 2) | (1L << 3) | (1L << 9) | (1L << 12) | (1L << 13))) != 0) {
-                        this.c = 82;
+                        setState(82);
                         this.expression();
-                        this.c = 87;
+                        setState(87);
                         _errHandler.l(this);
 
                         _la = ((k_2) this.e).a(1);
                         while (_la == 10) {
-                            this.c = 83;
+                            setState(83);
                             this.h(10);
-                            this.c = 84;
+                            setState(84);
                             this.expression();
-                            this.c = 89;
+                            setState(89);
                             _errHandler.l(this);
 
                             _la = ((k_2) this.e).a(1);
                         }
                     }
 
-                    this.c = 92;
+                    setState(92);
                     this.h(11);
                     break;
                 case 13:
                     this.c(new AtomVisitor(_localctx, 2));
-                    this.c = 94;
+                    setState(94);
                     this.h(13);
                     break;
                 case 12:
                     this.c(new AtomVisitor(_localctx, 0));
-                    this.c = 93;
+                    setState(93);
                     this.h(12);
                     break;
                 default:
@@ -179,18 +179,18 @@ public final class CalcParser extends s_2 {
 
         int _la;
 
-        _localctx = new ContextVisitor(this.g, this.c, 1);
+        _localctx = new ContextVisitor(_ctx, getState(), 1);
         this.d(_localctx, 14);
         try {
             this.c(_localctx);
-            this.c = 77;
+            setState(77);
             _errHandler.l(this);
             _la = ((k_2) this.e).a(1);
             do {
-                this.c = 76;
+                setState(76);
                 atom();
 
-                this.c = 79;
+                setState(79);
                 _errHandler.l(this);
                 _la = ((k_2) this.e).a(1);
             } while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 9) | (1L << 12) | (1L << 13))) != 0);
@@ -206,11 +206,11 @@ public final class CalcParser extends s_2 {
         ExprVisitor _localctx;
         i1.c_2 _errHandler = d;
 
-        _localctx = new ExprVisitor(g, c);
+        _localctx = new ExprVisitor(_ctx, getState());
         this.d(_localctx, 4);
         try {
             c(_localctx);
-            c = 44;
+            setState(44);
             additive();
         } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
@@ -225,17 +225,17 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new BinaryOpVisitor(g, c, 0);
+        _localctx = new BinaryOpVisitor(_ctx, getState(), 0);
         d(_localctx, 8);
         try {
             c(_localctx);
-            c = 54;
+            setState(54);
             power();
-            c = 59;
+            setState(59);
             _errHandler.l(this);
             _la = ((k_2) e).a(1);
             while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
-                c = 55;
+                setState(55);
                 ((k_2) e).c(1);
                 _la = ((k_2) e).a(1);
                 if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
@@ -247,9 +247,9 @@ public final class CalcParser extends s_2 {
                 } else {
                     _errHandler.h(this);
                 }
-                c = 56;
+                setState(56);
                 power();
-                c = 61;
+                setState(61);
                 _errHandler.l(this);
                 _la = ((k_2) e).a(1);
             }
@@ -265,54 +265,54 @@ public final class CalcParser extends s_2 {
         ContextVisitor _localctx;
         i1.c_2 _errHandler = d;
 
-        _localctx = new ContextVisitor(g, c, 2);
+        _localctx = new ContextVisitor(_ctx, getState(), 2);
         d(_localctx, 2);
         try {
-            c = 42;
+            setState(42);
             _errHandler.l(this);
             switch (((m0_2) b).b(e, 1, g)) {
                 case 1:
                     c(new DispatchVisitor(_localctx, 0));
-                    c = 24;
+                    setState(24);
                     h(13);
-                    c = 25;
+                    setState(25);
                     h(1);
-                    c = 26;
+                    setState(26);
                     expression();
-                    c = 27;
+                    setState(27);
                     break;
                 case 2:
                     c(new DispatchVisitor(_localctx, 0));
-                    c = 29;
+                    setState(29);
                     h(13);
-                    c = 30;
+                    setState(30);
                     h(1);
-                    c = 31;
+                    setState(31);
                     expression();
-                    c = 32;
+                    setState(32);
                     h(-1);
                     return;
                 case 3:
                     c(new DispatchVisitor(_localctx, 2));
-                    c = 34;
+                    setState(34);
                     h(16);
                     return;
                 case 4:
                     c(new DispatchVisitor(_localctx, 3));
-                    c = 35;
+                    setState(35);
                     expression();
-                    c = 36;
+                    setState(36);
                     break;
                 case 5:
                     c(new DispatchVisitor(_localctx, 3));
-                    c = 38;
+                    setState(38);
                     expression();
-                    c = 39;
+                    setState(39);
                     h(-1);
                     return;
                 case 6:
                     c(new DispatchVisitor(_localctx, 1));
-                    c = 41;
+                    setState(41);
                     break;
                 default:
                     return;
@@ -331,17 +331,17 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new BinaryOpVisitor(g, c, 1);
+        _localctx = new BinaryOpVisitor(_ctx, getState(), 1);
         d(_localctx, 6);
         try {
             c(_localctx);
-            c = 46;
+            setState(46);
             multiplicative();
-            c = 51;
+            setState(51);
             _errHandler.l(this);
             _la = ((k_2) e).a(1);
             while (_la == 2 || _la == 3) {
-                c = 47;
+                setState(47);
                 ((k_2) e).c(1);
                 _la = ((k_2) e).a(1);
                 if (_la == 2 || _la == 3) {
@@ -353,9 +353,9 @@ public final class CalcParser extends s_2 {
                 } else {
                     _errHandler.h(this);
                 }
-                c = 48;
+                setState(48);
                 multiplicative();
-                c = 53;
+                setState(53);
                 _errHandler.l(this);
                 _la = ((k_2) e).a(1);
             }
@@ -372,15 +372,15 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new SignedAtomVisitor(g, c);
+        _localctx = new SignedAtomVisitor(_ctx, getState());
         d(_localctx, 12);
         try {
-            c = 74;
+            setState(74);
             _errHandler.l(this);
             switch (((m0_2) b).b(e, 5, g)) {
                 case 1:
                     c(_localctx);
-                    c = 70;
+                    setState(70);
                     _la = ((k_2) e).a(1);
                     if (_la == 2 || _la == 3) {
                         if (((k_2) e).a(1) == -1) {
@@ -391,17 +391,17 @@ public final class CalcParser extends s_2 {
                     } else {
                         _errHandler.h(this);
                     }
-                    c = 71;
+                    setState(71);
                     unary();
                     break;
                 case 2:
                     c(_localctx);
-                    c = 72;
+                    setState(72);
                     terms();
                     break;
                 case 3:
                     c(_localctx);
-                    c = 73;
+                    setState(73);
                     atom();
                     break;
             }
@@ -418,18 +418,18 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new ContextVisitor(g, c, 0);
+        _localctx = new ContextVisitor(_ctx, getState(), 0);
         d(_localctx, 10);
         try {
             c(_localctx);
-            c = 62;
+            setState(62);
             unary();
-            c = 67;
+            setState(67);
             _errHandler.l(this);
             _la = ((k_2) e).a(1);
             while (_la == 7 || _la == 8) {
                 {
-                    c = 63;
+                    setState(63);
 
                     _la = ((k_2) e).a(1);
                     if (_la == 7 || _la == 8) {
@@ -442,9 +442,9 @@ public final class CalcParser extends s_2 {
                         _errHandler.h(this);
                     }
 
-                    c = 64;
+                    setState(64);
                     unary();
-                    c = 69;
+                    setState(69);
                     _errHandler.l(this);
                     _la = ((k_2) e).a(1);
                 }
