@@ -21,7 +21,7 @@ public abstract class s_2 extends Parser {
     /** Set once EOF has been matched (the real matchedEOF). */
     public boolean j;
 
-    protected s_2(k_2 input) {
+    protected s_2(TokenStream input) {
         super(input);
         e = input;
         setErrorHandler(d);

@@ -2,11 +2,10 @@
 // Calculator.kt uses.
 package parsing;
 
-import c9.k_2;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.TokenSource;
 
-public class TokenStream extends CommonTokenStream implements k_2 {
+public class TokenStream extends CommonTokenStream {
     public TokenStream(TokenSource tokenSource) {
         super(tokenSource);
     }

@@ -1,11 +1,11 @@
 package calc;
 
-import c9.k_2;
 import c9.s_2;
 
 import d9.m0_2;
 import org.antlr.v4.runtime.NoViableAltException;
 import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.TokenStream;
 import org.antlr.v4.runtime.VocabularyImpl;
 import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ATNDeserializer;
@@ -104,7 +104,7 @@ public final class CalcParser extends s_2 {
         }
     }
 
-    public CalcParser(k_2 input) {
+    public CalcParser(TokenStream input) {
         super(input);
         this.b = new m0_2(this, grammar, decisions, followSet);
     }
@@ -120,7 +120,7 @@ public final class CalcParser extends s_2 {
         try {
             setState(95);
             _errHandler.l(this);
-            switch (((k_2) this.e).a(1)) {
+            switch (_input.LA(1)) {
                 case 9:
                     this.c(new AtomVisitor(_localctx, 1));
                     setState(81);
@@ -129,14 +129,14 @@ public final class CalcParser extends s_2 {
                     _errHandler.l(this);
 
                     // token-set membership test for tokens that can start an expression
-                    _la = ((k_2) this.e).a(1);
+                    _la = _input.LA(1);
                     if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 2) | (1L << 3) | (1L << 9) | (1L << 12) | (1L << 13))) != 0) {
                         setState(82);
                         this.expression();
                         setState(87);
                         _errHandler.l(this);
 
-                        _la = ((k_2) this.e).a(1);
+                        _la = _input.LA(1);
                         while (_la == 10) {
                             setState(83);
                             this.h(10);
@@ -145,7 +145,7 @@ public final class CalcParser extends s_2 {
                             setState(89);
                             _errHandler.l(this);
 
-                            _la = ((k_2) this.e).a(1);
+                            _la = _input.LA(1);
                         }
                     }
 
@@ -185,14 +185,14 @@ public final class CalcParser extends s_2 {
             this.c(_localctx);
             setState(77);
             _errHandler.l(this);
-            _la = ((k_2) this.e).a(1);
+            _la = _input.LA(1);
             do {
                 setState(76);
                 atom();
 
                 setState(79);
                 _errHandler.l(this);
-                _la = ((k_2) this.e).a(1);
+                _la = _input.LA(1);
             } while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 9) | (1L << 12) | (1L << 13))) != 0);
         } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
@@ -233,13 +233,13 @@ public final class CalcParser extends s_2 {
             power();
             setState(59);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
                 setState(55);
-                ((k_2) e).c(1);
-                _la = ((k_2) e).a(1);
+                _input.LT(1);
+                _la = _input.LA(1);
                 if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
-                    if (((k_2) e).a(1) == -1) {
+                    if (_input.LA(1) == -1) {
                         j = true;
                     }
                     _errHandler.c();
@@ -251,7 +251,7 @@ public final class CalcParser extends s_2 {
                 power();
                 setState(61);
                 _errHandler.l(this);
-                _la = ((k_2) e).a(1);
+                _la = _input.LA(1);
             }
         } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
@@ -339,13 +339,13 @@ public final class CalcParser extends s_2 {
             multiplicative();
             setState(51);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while (_la == 2 || _la == 3) {
                 setState(47);
-                ((k_2) e).c(1);
-                _la = ((k_2) e).a(1);
+                _input.LT(1);
+                _la = _input.LA(1);
                 if (_la == 2 || _la == 3) {
-                    if (((k_2) e).a(1) == -1) {
+                    if (_input.LA(1) == -1) {
                         j = true;
                     }
                     _errHandler.c();
@@ -357,7 +357,7 @@ public final class CalcParser extends s_2 {
                 multiplicative();
                 setState(53);
                 _errHandler.l(this);
-                _la = ((k_2) e).a(1);
+                _la = _input.LA(1);
             }
         } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
@@ -381,9 +381,9 @@ public final class CalcParser extends s_2 {
                 case 1:
                     c(_localctx);
                     setState(70);
-                    _la = ((k_2) e).a(1);
+                    _la = _input.LA(1);
                     if (_la == 2 || _la == 3) {
-                        if (((k_2) e).a(1) == -1) {
+                        if (_input.LA(1) == -1) {
                             j = true;
                         }
                         _errHandler.c();
@@ -426,14 +426,14 @@ public final class CalcParser extends s_2 {
             unary();
             setState(67);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while (_la == 7 || _la == 8) {
                 {
                     setState(63);
 
-                    _la = ((k_2) e).a(1);
+                    _la = _input.LA(1);
                     if (_la == 7 || _la == 8) {
-                        if (((k_2) e).a(1) == -1) {
+                        if (_input.LA(1) == -1) {
                             j = true;
                         }
                         _errHandler.c();
@@ -446,7 +446,7 @@ public final class CalcParser extends s_2 {
                     unary();
                     setState(69);
                     _errHandler.l(this);
-                    _la = ((k_2) e).a(1);
+                    _la = _input.LA(1);
                 }
             }
         } catch (RecognitionException ex) {
