@@ -1,5 +1,5 @@
-// Stands in for ANTLR's Parser (org.antlr.v4.runtime.Parser) under its short name: the fields and
-// methods that CalcParser and Calculator.kt use, handed to the real Parser.
+// Stands in for ANTLR's Parser (org.antlr.v4.runtime.Parser) under its short name: the members that
+// CalcParser and Calculator.kt still call under short or other names, each handed to the real one.
 package c9;
 
 import org.antlr.v4.runtime.Parser;
@@ -7,29 +7,16 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
-import org.antlr.v4.runtime.atn.ParserATNSimulator;
 
 public abstract class s_2 extends Parser {
-    /** The ATN interpreter (the real _interp). */
-    public ParserATNSimulator b;
     /** The error strategy (the real _errHandler). */
     public final i1.c_2 d = new i1.c_2();
-    /** The token stream (the real _input). */
-    public final TokenStream e;
-    /** The rule context being parsed (the real _ctx). */
-    public ParserRuleContext g;
-    /** Set once EOF has been matched (the real matchedEOF). */
+    /** Set where the parser notes that EOF was matched; the real matchedEOF is left as it is. */
     public boolean j;
 
     protected s_2(TokenStream input) {
         super(input);
-        e = input;
         setErrorHandler(d);
-    }
-
-    @Override
-    public ParserATNSimulator getInterpreter() {
-        return b;
     }
 
     @Override
@@ -50,18 +37,18 @@ public abstract class s_2 extends Parser {
     /** Enters a rule; rule start states are numbered twice the rule index. */
     public final void enterRule(ParserRuleContext localctx, int state) {
         enterRule(localctx, state, state / 2);
-        g = _ctx;
     }
 
+    /** Enters a rule; see enterRule. */
     public final void d(ParserRuleContext localctx, int state) {
         enterRule(localctx, state);
     }
 
     public final void enterOuter(ParserRuleContext localctx) {
         enterOuterAlt(localctx, 1);
-        g = _ctx;
     }
 
+    /** Enters the rule's first alternative (enterOuterAlt). */
     public final void c(ParserRuleContext localctx) {
         enterOuter(localctx);
     }
@@ -69,22 +56,25 @@ public abstract class s_2 extends Parser {
     /** Exits the current rule. */
     public final void close() {
         exitRule();
-        g = _ctx;
     }
 
+    /** Exits the current rule (exitRule). */
     public final void e() {
         close();
     }
 
+    /** Matches a token of the given type (match). */
     public final Token h(int ttype) throws RecognitionException {
         return match(ttype);
     }
 
+    /** Consumes the current token (consume). */
     public final Token b() {
         return consume();
     }
 
+    /** The token stream (the real getInputStream). */
     public final TokenStream getInput() {
-        return e;
+        return _input;
     }
 }

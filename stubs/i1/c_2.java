@@ -18,6 +18,7 @@ public class c_2 extends DefaultErrorStrategy {
         reportError(recognizer, ex);
     }
 
+    /** Recovers after a reported error. */
     public final void g(s_2 recognizer) {
         recover(recognizer, null);
     }
@@ -27,6 +28,7 @@ public class c_2 extends DefaultErrorStrategy {
         reportMatch(null);
     }
 
+    /** Recovers from a mismatched token in place (recoverInline). */
     public final Token h(s_2 recognizer) throws RecognitionException {
         return recoverInline(recognizer);
     }

@@ -2,13 +2,13 @@ package calc;
 
 import c9.s_2;
 
-import d9.m0_2;
 import org.antlr.v4.runtime.NoViableAltException;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.TokenStream;
 import org.antlr.v4.runtime.VocabularyImpl;
 import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ATNDeserializer;
+import org.antlr.v4.runtime.atn.ParserATNSimulator;
 import org.antlr.v4.runtime.atn.PredictionContextCache;
 import org.antlr.v4.runtime.dfa.DFA;
 
@@ -37,7 +37,7 @@ public final class CalcParser extends s_2 {
         return grammar;
     }
 
-    public static final PredictionContextCache followSet = new PredictionContextCache();
+    public static final PredictionContextCache sharedContextCache = new PredictionContextCache();
     public static final ATN grammar = new ATNDeserializer().deserialize((
             "\u0004\u0001\u0010b\u0002\u0000\u0007\u0000\u0002\u0001\u0007\u0001\u0002" +
             "\u0002\u0007\u0002\u0002\u0003\u0007\u0003\u0002\u0004\u0007\u0004\u0002" +
@@ -106,7 +106,7 @@ public final class CalcParser extends s_2 {
 
     public CalcParser(TokenStream input) {
         super(input);
-        this.b = new m0_2(this, grammar, decisions, followSet);
+        _interp = new ParserATNSimulator(this, grammar, decisions, sharedContextCache);
     }
 
     public final void atom() {
@@ -270,7 +270,7 @@ public final class CalcParser extends s_2 {
         try {
             setState(42);
             _errHandler.l(this);
-            switch (((m0_2) b).b(e, 1, g)) {
+            switch (getInterpreter().adaptivePredict(_input, 1, _ctx)) {
                 case 1:
                     c(new DispatchVisitor(_localctx, 0));
                     setState(24);
@@ -377,7 +377,7 @@ public final class CalcParser extends s_2 {
         try {
             setState(74);
             _errHandler.l(this);
-            switch (((m0_2) b).b(e, 5, g)) {
+            switch (getInterpreter().adaptivePredict(_input, 5, _ctx)) {
                 case 1:
                     c(_localctx);
                     setState(70);
