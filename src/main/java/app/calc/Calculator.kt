@@ -75,7 +75,6 @@ object Calculator {
 
     @JvmStatic
     fun evaluate(expr: String): String {
-        val factory = ExprParser.sharedContextCache
         val builder = BufferBuilder(expr.length)
         // The chars are written, then flipped so position is 0 and limit is expr.length.
         val chars = CharBuffer.allocate(expr.length)
