@@ -1,25 +1,29 @@
 package calc;
 
-import c9.b0_2;
-import c9.k_2;
-import c9.q_2;
 import c9.s_2;
-import c9.u_2;
 
-import d9.m0_2;
+import org.antlr.v4.runtime.NoViableAltException;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.VocabularyImpl;
+import org.antlr.v4.runtime.atn.ATN;
+import org.antlr.v4.runtime.atn.ATNDeserializer;
+import org.antlr.v4.runtime.atn.ParserATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFA;
 
 public final class CalcParser extends s_2 {
-    public static final b0_2 vocabulary;
+    public static final VocabularyImpl vocabulary;
     public static final String[] tokenNames;
     static {
-        vocabulary = new b0_2(new String[]{null, "'='", "'+'", "'-'", "'*'", "'/'", "'%'", "'^'", "'**'", "'('", "','", "')'"}, new String[]{null, null, null, null, null, null, null, null, null, null, null, null, "NUMBER", "SYMBOL", "STATEMENT_DELIMITER", "WHITESPACE", "COMMENT"}, null);
+        vocabulary = new VocabularyImpl(new String[]{null, "'='", "'+'", "'-'", "'*'", "'/'", "'%'", "'^'", "'**'", "'('", "','", "')'"}, new String[]{null, null, null, null, null, null, null, null, null, null, null, null, "NUMBER", "SYMBOL", "STATEMENT_DELIMITER", "WHITESPACE", "COMMENT"}, null);
 
         tokenNames = new String[17];
         for (int i = 0; i < tokenNames.length; i++) {
             // literal name first, symbolic name as fallback
-            tokenNames[i] = i < vocabulary.a.length ? vocabulary.a[i] : null;
+            tokenNames[i] = i < vocabulary.getLiteralNames().length ? vocabulary.getLiteralNames()[i] : null;
             if (tokenNames[i] == null) {
-                tokenNames[i] = vocabulary.b(i);
+                tokenNames[i] = vocabulary.getSymbolicName(i);
             }
 
             if (tokenNames[i] == null) {
@@ -29,12 +33,12 @@ public final class CalcParser extends s_2 {
     }
 
     @Override
-    public final d9.a_2 a() {
+    public final ATN getATN() {
         return grammar;
     }
 
-    public static final h1.s_2 followSet = new h1.s_2(5);
-    public static final d9.a_2 grammar = new d9.h_2().b((
+    public static final PredictionContextCache sharedContextCache = new PredictionContextCache();
+    public static final ATN grammar = new ATNDeserializer().deserialize((
             "\u0004\u0001\u0010b\u0002\u0000\u0007\u0000\u0002\u0001\u0007\u0001\u0002" +
             "\u0002\u0007\u0002\u0002\u0003\u0007\u0003\u0002\u0004\u0007\u0004\u0002" +
             "\u0005\u0007\u0005\u0002\u0006\u0007\u0006\u0002\u0007\u0007\u0007\u0002" +
@@ -92,17 +96,17 @@ public final class CalcParser extends s_2 {
             "\u0000\u0000]`\u0005\f\u0000\u0000^`\u0005\r\u0000\u0000_Q\u0001\u0000" +
             "\u0000\u0000_]\u0001\u0000\u0000\u0000_^\u0001\u0000\u0000\u0000`\u0011" +
             "\u0001\u0000\u0000\u0000\n\u0015*3;CJOWZ_").toCharArray());
-    public static final e9.a_2[] decisions = new e9.a_2[grammar.b.size()];
+    public static final DFA[] decisions = new DFA[grammar.getNumberOfDecisions()];
 
     static {
         for (int i = 0; i < decisions.length; i++) {
-            decisions[i] = new e9.a_2(grammar.a(i), i);
+            decisions[i] = new DFA(grammar.getDecisionState(i), i);
         }
     }
 
-    public CalcParser(k_2 input) {
+    public CalcParser(TokenStream input) {
         super(input);
-        this.b = new m0_2(this, grammar, decisions, followSet);
+        _interp = new ParserATNSimulator(this, grammar, decisions, sharedContextCache);
     }
 
     public final void atom() {
@@ -111,57 +115,57 @@ public final class CalcParser extends s_2 {
 
         int _la;
 
-        _localctx = new ListExprVisitor(this.g, this.c, 0);
+        _localctx = new ListExprVisitor(_ctx, getState(), 0);
         this.d(_localctx, 16);
         try {
-            this.c = 95;
+            setState(95);
             _errHandler.l(this);
-            switch (((k_2) this.e).a(1)) {
+            switch (_input.LA(1)) {
                 case 9:
                     this.c(new AtomVisitor(_localctx, 1));
-                    this.c = 81;
+                    setState(81);
                     this.h(9);
-                    this.c = 90;
+                    setState(90);
                     _errHandler.l(this);
 
                     // token-set membership test for tokens that can start an expression
-                    _la = ((k_2) this.e).a(1);
+                    _la = _input.LA(1);
                     if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 2) | (1L << 3) | (1L << 9) | (1L << 12) | (1L << 13))) != 0) {
-                        this.c = 82;
+                        setState(82);
                         this.expression();
-                        this.c = 87;
+                        setState(87);
                         _errHandler.l(this);
 
-                        _la = ((k_2) this.e).a(1);
+                        _la = _input.LA(1);
                         while (_la == 10) {
-                            this.c = 83;
+                            setState(83);
                             this.h(10);
-                            this.c = 84;
+                            setState(84);
                             this.expression();
-                            this.c = 89;
+                            setState(89);
                             _errHandler.l(this);
 
-                            _la = ((k_2) this.e).a(1);
+                            _la = _input.LA(1);
                         }
                     }
 
-                    this.c = 92;
+                    setState(92);
                     this.h(11);
                     break;
                 case 13:
                     this.c(new AtomVisitor(_localctx, 2));
-                    this.c = 94;
+                    setState(94);
                     this.h(13);
                     break;
                 case 12:
                     this.c(new AtomVisitor(_localctx, 0));
-                    this.c = 93;
+                    setState(93);
                     this.h(12);
                     break;
                 default:
-                    throw new q_2(this, this.e, this.f(), this.f(), g);
+                    throw new NoViableAltException(this);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -175,22 +179,22 @@ public final class CalcParser extends s_2 {
 
         int _la;
 
-        _localctx = new ContextVisitor(this.g, this.c, 1);
+        _localctx = new ContextVisitor(_ctx, getState(), 1);
         this.d(_localctx, 14);
         try {
             this.c(_localctx);
-            this.c = 77;
+            setState(77);
             _errHandler.l(this);
-            _la = ((k_2) this.e).a(1);
+            _la = _input.LA(1);
             do {
-                this.c = 76;
+                setState(76);
                 atom();
 
-                this.c = 79;
+                setState(79);
                 _errHandler.l(this);
-                _la = ((k_2) this.e).a(1);
+                _la = _input.LA(1);
             } while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 9) | (1L << 12) | (1L << 13))) != 0);
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -202,13 +206,13 @@ public final class CalcParser extends s_2 {
         ExprVisitor _localctx;
         i1.c_2 _errHandler = d;
 
-        _localctx = new ExprVisitor(g, c);
+        _localctx = new ExprVisitor(_ctx, getState());
         this.d(_localctx, 4);
         try {
             c(_localctx);
-            c = 44;
+            setState(44);
             additive();
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -221,21 +225,21 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new BinaryOpVisitor(g, c, 0);
+        _localctx = new BinaryOpVisitor(_ctx, getState(), 0);
         d(_localctx, 8);
         try {
             c(_localctx);
-            c = 54;
+            setState(54);
             power();
-            c = 59;
+            setState(59);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
-                c = 55;
-                ((k_2) e).c(1);
-                _la = ((k_2) e).a(1);
+                setState(55);
+                _input.LT(1);
+                _la = _input.LA(1);
                 if ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
-                    if (((k_2) e).a(1) == -1) {
+                    if (_input.LA(1) == -1) {
                         j = true;
                     }
                     _errHandler.c();
@@ -243,13 +247,13 @@ public final class CalcParser extends s_2 {
                 } else {
                     _errHandler.h(this);
                 }
-                c = 56;
+                setState(56);
                 power();
-                c = 61;
+                setState(61);
                 _errHandler.l(this);
-                _la = ((k_2) e).a(1);
+                _la = _input.LA(1);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -261,60 +265,60 @@ public final class CalcParser extends s_2 {
         ContextVisitor _localctx;
         i1.c_2 _errHandler = d;
 
-        _localctx = new ContextVisitor(g, c, 2);
+        _localctx = new ContextVisitor(_ctx, getState(), 2);
         d(_localctx, 2);
         try {
-            c = 42;
+            setState(42);
             _errHandler.l(this);
-            switch (((m0_2) b).b(e, 1, g)) {
+            switch (getInterpreter().adaptivePredict(_input, 1, _ctx)) {
                 case 1:
                     c(new DispatchVisitor(_localctx, 0));
-                    c = 24;
+                    setState(24);
                     h(13);
-                    c = 25;
+                    setState(25);
                     h(1);
-                    c = 26;
+                    setState(26);
                     expression();
-                    c = 27;
+                    setState(27);
                     break;
                 case 2:
                     c(new DispatchVisitor(_localctx, 0));
-                    c = 29;
+                    setState(29);
                     h(13);
-                    c = 30;
+                    setState(30);
                     h(1);
-                    c = 31;
+                    setState(31);
                     expression();
-                    c = 32;
+                    setState(32);
                     h(-1);
                     return;
                 case 3:
                     c(new DispatchVisitor(_localctx, 2));
-                    c = 34;
+                    setState(34);
                     h(16);
                     return;
                 case 4:
                     c(new DispatchVisitor(_localctx, 3));
-                    c = 35;
+                    setState(35);
                     expression();
-                    c = 36;
+                    setState(36);
                     break;
                 case 5:
                     c(new DispatchVisitor(_localctx, 3));
-                    c = 38;
+                    setState(38);
                     expression();
-                    c = 39;
+                    setState(39);
                     h(-1);
                     return;
                 case 6:
                     c(new DispatchVisitor(_localctx, 1));
-                    c = 41;
+                    setState(41);
                     break;
                 default:
                     return;
             }
             h(14);
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -327,21 +331,21 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new BinaryOpVisitor(g, c, 1);
+        _localctx = new BinaryOpVisitor(_ctx, getState(), 1);
         d(_localctx, 6);
         try {
             c(_localctx);
-            c = 46;
+            setState(46);
             multiplicative();
-            c = 51;
+            setState(51);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while (_la == 2 || _la == 3) {
-                c = 47;
-                ((k_2) e).c(1);
-                _la = ((k_2) e).a(1);
+                setState(47);
+                _input.LT(1);
+                _la = _input.LA(1);
                 if (_la == 2 || _la == 3) {
-                    if (((k_2) e).a(1) == -1) {
+                    if (_input.LA(1) == -1) {
                         j = true;
                     }
                     _errHandler.c();
@@ -349,13 +353,13 @@ public final class CalcParser extends s_2 {
                 } else {
                     _errHandler.h(this);
                 }
-                c = 48;
+                setState(48);
                 multiplicative();
-                c = 53;
+                setState(53);
                 _errHandler.l(this);
-                _la = ((k_2) e).a(1);
+                _la = _input.LA(1);
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -368,18 +372,18 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new SignedAtomVisitor(g, c);
+        _localctx = new SignedAtomVisitor(_ctx, getState());
         d(_localctx, 12);
         try {
-            c = 74;
+            setState(74);
             _errHandler.l(this);
-            switch (((m0_2) b).b(e, 5, g)) {
+            switch (getInterpreter().adaptivePredict(_input, 5, _ctx)) {
                 case 1:
                     c(_localctx);
-                    c = 70;
-                    _la = ((k_2) e).a(1);
+                    setState(70);
+                    _la = _input.LA(1);
                     if (_la == 2 || _la == 3) {
-                        if (((k_2) e).a(1) == -1) {
+                        if (_input.LA(1) == -1) {
                             j = true;
                         }
                         _errHandler.c();
@@ -387,21 +391,21 @@ public final class CalcParser extends s_2 {
                     } else {
                         _errHandler.h(this);
                     }
-                    c = 71;
+                    setState(71);
                     unary();
                     break;
                 case 2:
                     c(_localctx);
-                    c = 72;
+                    setState(72);
                     terms();
                     break;
                 case 3:
                     c(_localctx);
-                    c = 73;
+                    setState(73);
                     atom();
                     break;
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
@@ -414,22 +418,22 @@ public final class CalcParser extends s_2 {
         i1.c_2 _errHandler = d;
 
         int _la;
-        _localctx = new ContextVisitor(g, c, 0);
+        _localctx = new ContextVisitor(_ctx, getState(), 0);
         d(_localctx, 10);
         try {
             c(_localctx);
-            c = 62;
+            setState(62);
             unary();
-            c = 67;
+            setState(67);
             _errHandler.l(this);
-            _la = ((k_2) e).a(1);
+            _la = _input.LA(1);
             while (_la == 7 || _la == 8) {
                 {
-                    c = 63;
+                    setState(63);
 
-                    _la = ((k_2) e).a(1);
+                    _la = _input.LA(1);
                     if (_la == 7 || _la == 8) {
-                        if (((k_2) e).a(1) == -1) {
+                        if (_input.LA(1) == -1) {
                             j = true;
                         }
                         _errHandler.c();
@@ -438,14 +442,14 @@ public final class CalcParser extends s_2 {
                         _errHandler.h(this);
                     }
 
-                    c = 64;
+                    setState(64);
                     unary();
-                    c = 69;
+                    setState(69);
                     _errHandler.l(this);
-                    _la = ((k_2) e).a(1);
+                    _la = _input.LA(1);
                 }
             }
-        } catch (u_2 ex) {
+        } catch (RecognitionException ex) {
             _errHandler.i(this, ex);
             _errHandler.g(this);
         } finally {
