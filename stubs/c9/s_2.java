@@ -9,14 +9,11 @@ import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
 
 public abstract class s_2 extends Parser {
-    /** The error strategy (the real _errHandler). */
-    public final i1.c_2 d = new i1.c_2();
     /** Set where the parser notes that EOF was matched; the real matchedEOF is left as it is. */
     public boolean j;
 
     protected s_2(TokenStream input) {
         super(input);
-        setErrorHandler(d);
     }
 
     @Override

@@ -111,7 +111,6 @@ public final class CalcParser extends s_2 {
 
     public final void atom() {
         ListExprVisitor _localctx;
-        i1.c_2 _errHandler = this.d;
 
         int _la;
 
@@ -119,14 +118,14 @@ public final class CalcParser extends s_2 {
         this.d(_localctx, 16);
         try {
             setState(95);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             switch (_input.LA(1)) {
                 case 9:
                     this.c(new AtomVisitor(_localctx, 1));
                     setState(81);
                     this.h(9);
                     setState(90);
-                    _errHandler.l(this);
+                    _errHandler.sync(this);
 
                     // token-set membership test for tokens that can start an expression
                     _la = _input.LA(1);
@@ -134,7 +133,7 @@ public final class CalcParser extends s_2 {
                         setState(82);
                         this.expression();
                         setState(87);
-                        _errHandler.l(this);
+                        _errHandler.sync(this);
 
                         _la = _input.LA(1);
                         while (_la == 10) {
@@ -143,7 +142,7 @@ public final class CalcParser extends s_2 {
                             setState(84);
                             this.expression();
                             setState(89);
-                            _errHandler.l(this);
+                            _errHandler.sync(this);
 
                             _la = _input.LA(1);
                         }
@@ -166,8 +165,8 @@ public final class CalcParser extends s_2 {
                     throw new NoViableAltException(this);
             }
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             this.e();
         }
@@ -175,7 +174,6 @@ public final class CalcParser extends s_2 {
 
     public final void terms() {
         ContextVisitor _localctx;
-        i1.c_2 _errHandler = this.d;
 
         int _la;
 
@@ -184,19 +182,19 @@ public final class CalcParser extends s_2 {
         try {
             this.c(_localctx);
             setState(77);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             _la = _input.LA(1);
             do {
                 setState(76);
                 atom();
 
                 setState(79);
-                _errHandler.l(this);
+                _errHandler.sync(this);
                 _la = _input.LA(1);
             } while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 9) | (1L << 12) | (1L << 13))) != 0);
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             this.e();
         }
@@ -204,7 +202,6 @@ public final class CalcParser extends s_2 {
 
     public final void expression() {
         ExprVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         _localctx = new ExprVisitor(_ctx, getState());
         this.d(_localctx, 4);
@@ -213,8 +210,8 @@ public final class CalcParser extends s_2 {
             setState(44);
             additive();
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             this.e();
         }
@@ -222,7 +219,6 @@ public final class CalcParser extends s_2 {
 
     public final void multiplicative() {
         BinaryOpVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         int _la;
         _localctx = new BinaryOpVisitor(_ctx, getState(), 0);
@@ -232,7 +228,7 @@ public final class CalcParser extends s_2 {
             setState(54);
             power();
             setState(59);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             _la = _input.LA(1);
             while ((_la & ~0x3f) == 0 && ((1L << _la) & ((1L << 4) | (1L << 5) | (1L << 6))) != 0) {
                 setState(55);
@@ -242,20 +238,20 @@ public final class CalcParser extends s_2 {
                     if (_input.LA(1) == -1) {
                         j = true;
                     }
-                    _errHandler.c();
+                    _errHandler.reportMatch(this);
                     b();
                 } else {
-                    _errHandler.h(this);
+                    _errHandler.recoverInline(this);
                 }
                 setState(56);
                 power();
                 setState(61);
-                _errHandler.l(this);
+                _errHandler.sync(this);
                 _la = _input.LA(1);
             }
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             e();
         }
@@ -263,13 +259,12 @@ public final class CalcParser extends s_2 {
 
     public final void statement() {
         ContextVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         _localctx = new ContextVisitor(_ctx, getState(), 2);
         d(_localctx, 2);
         try {
             setState(42);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             switch (getInterpreter().adaptivePredict(_input, 1, _ctx)) {
                 case 1:
                     c(new DispatchVisitor(_localctx, 0));
@@ -319,8 +314,8 @@ public final class CalcParser extends s_2 {
             }
             h(14);
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             e();
         }
@@ -328,7 +323,6 @@ public final class CalcParser extends s_2 {
 
     public final void additive() {
         BinaryOpVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         int _la;
         _localctx = new BinaryOpVisitor(_ctx, getState(), 1);
@@ -338,7 +332,7 @@ public final class CalcParser extends s_2 {
             setState(46);
             multiplicative();
             setState(51);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             _la = _input.LA(1);
             while (_la == 2 || _la == 3) {
                 setState(47);
@@ -348,20 +342,20 @@ public final class CalcParser extends s_2 {
                     if (_input.LA(1) == -1) {
                         j = true;
                     }
-                    _errHandler.c();
+                    _errHandler.reportMatch(this);
                     b();
                 } else {
-                    _errHandler.h(this);
+                    _errHandler.recoverInline(this);
                 }
                 setState(48);
                 multiplicative();
                 setState(53);
-                _errHandler.l(this);
+                _errHandler.sync(this);
                 _la = _input.LA(1);
             }
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             e();
         }
@@ -369,14 +363,13 @@ public final class CalcParser extends s_2 {
 
     public final void unary() {
         SignedAtomVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         int _la;
         _localctx = new SignedAtomVisitor(_ctx, getState());
         d(_localctx, 12);
         try {
             setState(74);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             switch (getInterpreter().adaptivePredict(_input, 5, _ctx)) {
                 case 1:
                     c(_localctx);
@@ -386,10 +379,10 @@ public final class CalcParser extends s_2 {
                         if (_input.LA(1) == -1) {
                             j = true;
                         }
-                        _errHandler.c();
+                        _errHandler.reportMatch(this);
                         b();
                     } else {
-                        _errHandler.h(this);
+                        _errHandler.recoverInline(this);
                     }
                     setState(71);
                     unary();
@@ -406,8 +399,8 @@ public final class CalcParser extends s_2 {
                     break;
             }
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             e();
         }
@@ -415,7 +408,6 @@ public final class CalcParser extends s_2 {
 
     public final void power() {
         ContextVisitor _localctx;
-        i1.c_2 _errHandler = d;
 
         int _la;
         _localctx = new ContextVisitor(_ctx, getState(), 0);
@@ -425,7 +417,7 @@ public final class CalcParser extends s_2 {
             setState(62);
             unary();
             setState(67);
-            _errHandler.l(this);
+            _errHandler.sync(this);
             _la = _input.LA(1);
             while (_la == 7 || _la == 8) {
                 {
@@ -436,22 +428,22 @@ public final class CalcParser extends s_2 {
                         if (_input.LA(1) == -1) {
                             j = true;
                         }
-                        _errHandler.c();
+                        _errHandler.reportMatch(this);
                         b();
                     } else {
-                        _errHandler.h(this);
+                        _errHandler.recoverInline(this);
                     }
 
                     setState(64);
                     unary();
                     setState(69);
-                    _errHandler.l(this);
+                    _errHandler.sync(this);
                     _la = _input.LA(1);
                 }
             }
         } catch (RecognitionException ex) {
-            _errHandler.i(this, ex);
-            _errHandler.g(this);
+            _errHandler.reportError(this, ex);
+            _errHandler.recover(this, ex);
         } finally {
             e();
         }
