@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Several two-argument lambdas merged into one class; {@link #o} selects the body that runs.
+ * Several two-argument lambdas merged into one class; {@link #index} selects the body that runs.
  */
 public final class TwoArgumentLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each constant fixes one index for the life of the process; the index alone decides which
-     * body runs in a and invoke.
+     * body runs in content and invoke.
      */
     public static final TwoArgumentLambdas SAVE_LOCALE = new TwoArgumentLambdas(0);
     public static final TwoArgumentLambdas SAVE_OFFSET = new TwoArgumentLambdas(1);
@@ -72,17 +72,17 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
     public static final TwoArgumentLambdas SUBTRACT = new TwoArgumentLambdas(29);
     /**
      * Valid values are 0 to 29. Any other value falls to the default branches: subtraction in invoke,
-     * and the location icon with its label in a.
+     * and the location icon with its label in content.
      */
-    public final int o;
+    public final int index;
 
     /**
      * Composable bodies; each skips its content when nothing changed and the composer allows skipping.
      */
-    public final void a(Composer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Only indexes 13 to 16 and 21 to 25 reach this method through invoke. The default branch here
         // serves 25.
-        switch (o) {
+        switch (index) {
             case 13:
                 // In cases 13, 14 and 21 nothing follows the skip check, so the call is the same
                 // whether or not it skips.
@@ -177,7 +177,6 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Bodies with no result of their own return this shared unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int index = o;
         // Never reassigned, so in cases 26 and 27 the flag checks always act as if true.
         boolean flag = true;
         switch (index) {
@@ -368,16 +367,16 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
                     return CollectionsKt.arrayListOf(values);
                 }
             case 13:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
                 {
@@ -407,19 +406,19 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
                     return unit;
                 }
             case 21:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                a((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
                 {
@@ -491,6 +490,6 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
     public TwoArgumentLambdas(int index) {
         // The 2 is the arity: every body takes exactly two arguments.
         super(2);
-        o = index;
+        this.index = index;
     }
 }
