@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleDefaults {
 
     /**
@@ -7,11 +9,11 @@ public abstract class SelectionHandleDefaults {
      */
     public static final float handleWidth = 25;
     public static final float handleHeight;
-    public static final p1.r_2 handleInfoTag;
+    public static final SemanticsPropertyKey handleInfoTag;
 
     static {
         handleHeight = handleWidth;
-        handleInfoTag = new p1.r_2("SelectionHandleInfo", p0.f_2.L);
+        handleInfoTag = new SemanticsPropertyKey("SelectionHandleInfo", p0.f_2.L);
     }
 
     /**

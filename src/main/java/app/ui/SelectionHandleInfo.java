@@ -1,16 +1,16 @@
 package app.ui;
 
-import c0.h0_2;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * Pairs a selection handle with its packed position; equality uses both.
  */
 public final class SelectionHandleInfo {
 
-    public final h0_2 handle;
+    public final Handle handle;
     public final long position;
 
-    public SelectionHandleInfo(h0_2 handle, long position) {
+    public SelectionHandleInfo(Handle handle, long position) {
         this.handle = handle;
         this.position = position;
     }
