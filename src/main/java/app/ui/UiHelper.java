@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
  * One class serves several roles picked by kind; each multi-role method switches on kind, so a
  * kind value must match the role a caller expects.
  */
-public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelper.Factory, m.a_2, w1.f0_2 {
+public class UiHelper implements SelectionAdjustment, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelper.Factory, m.a_2, w1.f0_2 {
 
     /**
      * Shared instances; nothing here sets them.
@@ -270,7 +270,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelpe
      * Adjusts a selection range by kind: 0 and 1 snap collapsed ranges, 1 also snaps moved handles
      * to word edges, 2 passes through, others delegate with different helpers.
      */
-    public long a(r1.z_2 layoutResult, long newRange, boolean isStartHandle, r1.a0_2 previousRange) {
+    public long adjust(r1.z_2 layoutResult, long newRange, boolean isStartHandle, r1.a0_2 previousRange) {
         switch (kind) {
             case 0:
                 if (r1.a0_2.b(newRange)) {
@@ -285,7 +285,7 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelpe
                 // Without a previous range there is no handle history, so the kind-1 logic is
                 // replaced by the delegate.
                 if (previousRange == null) {
-                    return a8.k_2.u.a(layoutResult, newRange, isStartHandle, previousRange);
+                    return SelectionAdjustments.WORD.adjust(layoutResult, newRange, isStartHandle, previousRange);
                 }
                 if (r1.a0_2.b(newRange)) {
                     return b1_2.U((int) (newRange >> 32), StringsKt.getLastIndex(layoutInput.a), isStartHandle,
@@ -306,9 +306,9 @@ public class UiHelper implements k_2, v0_2, u3.p_2, v3.d, SupportSQLiteOpenHelpe
             case 2:
                 return newRange;
             case 3:
-                return a8.k_2.d(layoutResult, newRange, new n1_2(1, layoutResult.a.a));
+                return SelectionAdjustments.adjustByBoundary(layoutResult, newRange, new n1_2(1, layoutResult.a.a));
             default:
-                return a8.k_2.d(layoutResult, newRange, new n1_2(2, layoutResult));
+                return SelectionAdjustments.adjustByBoundary(layoutResult, newRange, new n1_2(2, layoutResult));
         }
     }
 

@@ -1,8 +1,6 @@
-// Stand-in: the selection adjustments of Compose foundation's text selection under their short name;
-// u snaps a selection to words (a UiHelper of its word kind).
-package a8;
-
-import app.ui.UiHelper;
+// Stand-in: the selection adjustments of Compose foundation's text selection: WORD snaps a selection
+// to words (a UiHelper of its word kind).
+package app.ui;
 
 import c0.b1_2;
 
@@ -12,17 +10,17 @@ import kotlin.text.StringsKt;
 import r1.a0_2;
 import r1.z_2;
 
-public final class k_2 {
-    public static final app.ui.k_2 u = new UiHelper(4);
+public final class SelectionAdjustments {
+    public static final SelectionAdjustment WORD = new UiHelper(4);
 
-    private k_2() {
+    private SelectionAdjustments() {
     }
 
     /**
      * Widens the selection to the boundaries that boundaryOf gives (a packed text range for an offset)
      * around each of its ends, keeping its direction; an empty text gives the empty range at 0.
      */
-    public static long d(z_2 layoutResult, long range, Function1 boundaryOf) {
+    public static long adjustByBoundary(z_2 layoutResult, long range, Function1 boundaryOf) {
         CharSequence text = layoutResult.a.a;
         if (text.length() == 0) {
             return b1_2.q(0, 0);
