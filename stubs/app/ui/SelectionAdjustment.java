@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's SelectionAdjustment (whose member Java can't reach): adjusts a new selection
-// (a packed text range) of a text layout, given the previous one.
+// Stand-in: Compose foundation's SelectionAdjustment (whose member Java can't reach): adjusts a new
+// selection (a packed text range) of a text layout, given the previous one.
 package app.ui;
 
 public interface SelectionAdjustment {

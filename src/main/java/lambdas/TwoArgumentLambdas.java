@@ -426,9 +426,10 @@ public final class TwoArgumentLambdas extends Lambda<Object> implements Function
                     GeoPoint newValue = (GeoPoint) obj2;
                     Intrinsics.checkNotNullParameter(oldValue, "old");
                     Intrinsics.checkNotNullParameter(newValue, "new");
-                    // True only when latitude, longitude and altitude all match. The first mismatch gives false without
-                    // checking the rest.
-                    return (oldValue.getLatitude() == newValue.getLatitude() ? 1 : 0) == 0 || (oldValue.getLongitude() == newValue.getLongitude() ? 1 : 0) == 0
+                    // True only when latitude, longitude and altitude all match. The first mismatch gives
+                    // false without checking the rest.
+                    return (oldValue.getLatitude() == newValue.getLatitude() ? 1 : 0) == 0
+                            || (oldValue.getLongitude() == newValue.getLongitude() ? 1 : 0) == 0
                             || (oldValue.getAltitude() == newValue.getAltitude() ? 1 : 0) == 0 ? false : flag;
                 }
             case 27:
